@@ -1,0 +1,6 @@
+package com.melvavia.abstractions.data
+
+/**
+ * Marker interface for all view entities
+ * */
+interface ViewEntity

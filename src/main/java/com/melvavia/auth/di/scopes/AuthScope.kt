@@ -1,0 +1,10 @@
+package com.melvavia.auth.di.scopes
+
+import javax.inject.Scope
+
+/**
+ * Scope annotation for Authentication related classes that live while Activity live
+ */
+@Scope
+@Retention(AnnotationRetention.BINARY)
+annotation class AuthScope

@@ -1,0 +1,24 @@
+package com.melvavia.definitions.dto
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * When the JSON omits platformType, it falls back to 1.
+ */
+@JsonClass(generateAdapter = true)
+data class AddPremiumDto(
+
+    @Json(name = "premiumId")
+    val premiumId: Int,
+
+    @Json(name = "productId")
+    val productId: String,
+
+    @Json(name = "purchaseToken")
+    val purchaseToken: String,
+
+    @Json(name = "platformType")
+    val platformType: Int = 1
+
+)

@@ -1,0 +1,9 @@
+package com.melvavia.definitions.entities
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Simple POJO
+ */
+@JsonClass(generateAdapter = true)
+class DeleteTracksEntity

@@ -1,0 +1,8 @@
+package com.melvavia.definitions.entities
+
+/**
+ * Wraps one flag; equality and copy come from the data class.
+ */
+data class ShowAllEntity(
+    val isActive: Boolean
+)

@@ -1,0 +1,9 @@
+package com.melvavia.definitions.entities
+
+/**
+ * trackEntity is nullable and mutable, so it can be set after construction.
+ */
+data class TrackMultipleDetailEntity (
+    val trackMultipleDetailTabEntity: TrackMultipleDetailTabEntity,
+    var trackEntity: TrackEntity?
+)

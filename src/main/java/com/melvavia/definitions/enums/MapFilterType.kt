@@ -1,0 +1,9 @@
+package com.melvavia.definitions.enums
+
+/**
+ * Two map filters; a when expression over this type must cover both.
+ */
+enum class MapFilterType {
+    MY_FOLLOW_LIST,
+    COMPANY_BRANCH
+}

@@ -1,0 +1,42 @@
+package com.melvavia.ecommerce.ui.cargo;
+
+import com.melvavia.core.base.lifecycle.BaseDaggerFragment_MembersInjector;
+import com.melvavia.core.di.ViewModelFactory;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects an already constructed EcommerceCargoFragment. The same steps run in
+ * EcommerceCargoFragment_Factory.get, so the two must stay matched.
+ */
+public final class EcommerceCargoFragment_MembersInjector implements MembersInjector<EcommerceCargoFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  public EcommerceCargoFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<EcommerceCargoFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
+    return new EcommerceCargoFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(EcommerceCargoFragment instance) {
+    // Every call asks the providers again, so injecting the same fragment twice can replace the
+    // injector and view model factory it holds.
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseDaggerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseDaggerFragment_MembersInjector.injectGetAndroidInjector$core_release(instance);
+  }
+}

@@ -1,0 +1,6 @@
+package com.melvavia.interactors.base
+
+/**
+ * Marker with no members; bounds the P parameter of BaseInteractor.
+ */
+interface InteractorParameters

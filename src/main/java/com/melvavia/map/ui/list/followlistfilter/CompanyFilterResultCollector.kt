@@ -1,0 +1,32 @@
+package com.melvavia.map.ui.list.followlistfilter
+
+import com.melvavia.abstractions.deliverable.Failure
+import com.melvavia.abstractions.deliverable.Result
+import com.melvavia.abstractions.deliverable.State
+import com.melvavia.abstractions.deliverable.Success
+import com.melvavia.definitions.entities.CompanyEntity
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Forwards each emitted Result to the view model's matching handler.
+ */
+class CompanyFilterResultCollector constructor(private val model: FollowListCompanyFilterViewModel) :
+    FlowCollector<Result<List<CompanyEntity>>> {
+    override suspend fun emit(value: Result<List<CompanyEntity>>) {
+        // Passes a State through whole, while Success and Failure are unpacked into their
+        // payloads.
+        when (value) {
+            is Success -> model.handleSuccess(
+                value.successData,
+                value.message
+            )
+            is Failure -> model.handleFailure(
+                value.errorData
+            )
+            is State -> model.handleState(
+                value
+            )
+
+        }
+    }
+}

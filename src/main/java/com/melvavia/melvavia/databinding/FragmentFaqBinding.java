@@ -1,0 +1,95 @@
+package com.melvavia.melvavia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.melvavia.melvavia.R;
+
+/**
+ * Holds the three views of fragment_faq. bind guarantees each is non-null.
+ */
+public final class FragmentFaqBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final AppBarLayout appbarlayout;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  private FragmentFaqBinding(@NonNull LinearLayout rootView, @NonNull AppBarLayout appbarlayout,
+      @NonNull RecyclerView recyclerView, @NonNull MaterialToolbar toolbar) {
+    this.rootView = rootView;
+    this.appbarlayout = appbarlayout;
+    this.recyclerView = recyclerView;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentFaqBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentFaqBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached and adds afterwards so bind gets the layout root. parent must be
+    // non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.fragment_faq, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentFaqBinding bind(@NonNull View rootView) {
+    // Leaves the block at the first missing view so that its id can be reported.
+    int id;
+    missingId: {
+      // id follows the current lookup so the exception names the first missing view.
+      id = R.id.appbarlayout;
+      AppBarLayout appbarlayout = ViewBindings.findChildViewById(rootView, id);
+      if (appbarlayout == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      // The cast requires the root of fragment_faq to be a LinearLayout.
+      return new FragmentFaqBinding((LinearLayout) rootView, appbarlayout, recyclerView, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

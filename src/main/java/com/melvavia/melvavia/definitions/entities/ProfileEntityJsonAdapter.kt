@@ -1,0 +1,125 @@
+package com.melvavia.melvavia.definitions.entities
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
+
+class ProfileEntityJsonAdapter(
+    moshi: Moshi
+) : JsonAdapter<ProfileEntity>() {
+
+    /**
+     * selectName returns positions in this list, so the order must match the numbered branches in
+     * fromJson.
+     */
+    private val options: JsonReader.Options = JsonReader.Options.of(
+            "deviceId",
+            "email",
+            "identityNumber",
+            "phone",
+            "isPremium",
+            "name",
+            "premiumUser",
+            "userId")
+
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
+            emptySet(), "deviceId")
+
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java,
+            emptySet(), "isPremium")
+
+    private val listOfPremiumUserEntityAdapter: JsonAdapter<List<PremiumUserEntity>> =
+            moshi.adapter(Types.newParameterizedType(List::class.java, PremiumUserEntity::class.java),
+            emptySet(), "premiumUserEntity")
+
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(),
+            "userId")
+
+    override fun toString(): String = "GeneratedJsonAdapter(ProfileEntity)"
+
+    /**
+     * Every key may come in any order or not at all during the loop. Missing string fields just
+     * stay null. After endObject, isPremium, premiumUser and userId must have been seen, or
+     * missingProperty throws.
+     */
+    override fun fromJson(reader: JsonReader): ProfileEntity {
+        var deviceId: String? = null
+        var email: String? = null
+        var identityNumber: String? = null
+        var phone: String? = null
+        var isPremium: Boolean? = null
+        var name: String? = null
+        var premiumUserEntity: List<PremiumUserEntity>? = null
+        var userId: Int? = null
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                0 -> deviceId = nullableStringAdapter.fromJson(reader)
+                1 -> email = nullableStringAdapter.fromJson(reader)
+                2 -> identityNumber = nullableStringAdapter.fromJson(reader)
+                3 -> phone = nullableStringAdapter.fromJson(reader)
+                // An explicit JSON null for a non-null field fails here with unexpectedNull, which
+                // is a different error from the key being absent.
+                4 -> isPremium = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
+                        "isPremium", "isPremium", reader)
+                5 -> name = nullableStringAdapter.fromJson(reader)
+                6 -> premiumUserEntity = listOfPremiumUserEntityAdapter.fromJson(reader) ?:
+                        throw Util.unexpectedNull("premiumUserEntity", "premiumUser",
+                        reader)
+                7 -> userId = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("userId",
+                        "userId", reader)
+                -1 -> {
+                    // Unknown name, skip it.
+                    reader.skipName()
+                    reader.skipValue()
+                }
+            }
+        }
+        reader.endObject()
+        // The property premiumUserEntity maps to the JSON key "premiumUser", and error messages
+        // name both.
+        return ProfileEntity(
+                deviceId = deviceId,
+                email = email,
+                identityNumber = identityNumber,
+                phone = phone,
+                isPremium = isPremium ?: throw Util.missingProperty("isPremium", "isPremium",
+                        reader),
+                name = name,
+                premiumUserEntity = premiumUserEntity ?: throw
+                        Util.missingProperty("premiumUserEntity", "premiumUser", reader),
+                userId = userId ?: throw Util.missingProperty("userId", "userId", reader)
+        )
+    }
+
+    /**
+     * Writing a null ProfileEntity throws. Callers that need null output wrap the adapter with
+     * nullSafe().
+     */
+    override fun toJson(writer: JsonWriter, value_: ProfileEntity?) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.beginObject()
+        writer.name("deviceId")
+        nullableStringAdapter.toJson(writer, value_.deviceId)
+        writer.name("email")
+        nullableStringAdapter.toJson(writer, value_.email)
+        writer.name("identityNumber")
+        nullableStringAdapter.toJson(writer, value_.identityNumber)
+        writer.name("phone")
+        nullableStringAdapter.toJson(writer, value_.phone)
+        writer.name("isPremium")
+        booleanAdapter.toJson(writer, value_.isPremium)
+        writer.name("name")
+        nullableStringAdapter.toJson(writer, value_.name)
+        writer.name("premiumUser")
+        listOfPremiumUserEntityAdapter.toJson(writer, value_.premiumUserEntity)
+        writer.name("userId")
+        intAdapter.toJson(writer, value_.userId)
+        writer.endObject()
+    }
+}

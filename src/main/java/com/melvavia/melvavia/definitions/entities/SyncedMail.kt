@@ -1,0 +1,15 @@
+package com.melvavia.melvavia.definitions.entities
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * All four fields are required; a missing or null one fails parsing.
+ */
+@JsonClass(generateAdapter = true)
+data class SyncedMail(
+    @Json(name = "email") val email: String,
+    @Json(name = "id") val id: Int,
+    @Json(name = "isActive") val isActive: Boolean,
+    @Json(name = "mailPlatform") val mailPlatform: Int
+)

@@ -1,0 +1,6 @@
+package com.melvavia.melvavia.definitions.enums
+
+enum class NavHosts {
+    MAP,
+    PROFILE
+}

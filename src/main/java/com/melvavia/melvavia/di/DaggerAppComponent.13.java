@@ -1,0 +1,356 @@
+package com.melvavia.melvavia.di;
+
+import androidx.lifecycle.ViewModel;
+
+import com.google.common.collect.ImmutableMap;
+import com.melvavia.melvavia.MainViewModel;
+import com.melvavia.melvavia.MainViewModel_Factory;
+import com.melvavia.melvavia.common.dialog.rate.RateDialogViewModel;
+import com.melvavia.melvavia.common.dialog.rate.RateDialogViewModel_Factory;
+import com.melvavia.melvavia.core.base.lifecycle.BaseDaggerFragment_MembersInjector;
+import com.melvavia.melvavia.core.utils.ResourceProvider;
+import com.melvavia.melvavia.core.utils.ResourceProvider_Factory;
+import com.melvavia.melvavia.features.auth.forgetpassword.ForgetPasswordViewModel;
+import com.melvavia.melvavia.features.auth.forgetpassword.ForgetPasswordViewModel_Factory;
+import com.melvavia.melvavia.features.auth.login.LoginFragment;
+import com.melvavia.melvavia.features.auth.login.LoginViewModel;
+import com.melvavia.melvavia.features.auth.login.LoginViewModel_Factory;
+import com.melvavia.melvavia.features.auth.register.RegisterViewModel;
+import com.melvavia.melvavia.features.auth.register.RegisterViewModel_Factory;
+import com.melvavia.melvavia.features.create.CreateViewModel;
+import com.melvavia.melvavia.features.create.CreateViewModel_Factory;
+import com.melvavia.melvavia.features.detail.DetailViewModel;
+import com.melvavia.melvavia.features.detail.DetailViewModel_Factory;
+import com.melvavia.melvavia.features.edit.EditFollowListViewModel;
+import com.melvavia.melvavia.features.edit.EditFollowListViewModel_Factory;
+import com.melvavia.melvavia.features.home.ListViewModel;
+import com.melvavia.melvavia.features.home.ListViewModel_Factory;
+import com.melvavia.melvavia.features.list.archivelist.ArchiveListViewModel;
+import com.melvavia.melvavia.features.list.archivelist.ArchiveListViewModel_Factory;
+import com.melvavia.melvavia.features.list.followlist.FollowListV2ViewModel;
+import com.melvavia.melvavia.features.list.followlist.FollowListV2ViewModel_Factory;
+import com.melvavia.melvavia.features.notification.NotificationViewModel;
+import com.melvavia.melvavia.features.notification.NotificationViewModel_Factory;
+import com.melvavia.melvavia.features.premium.PremiumViewModel;
+import com.melvavia.melvavia.features.premium.PremiumViewModel_Factory;
+import com.melvavia.melvavia.features.profile.ProfileViewModel;
+import com.melvavia.melvavia.features.profile.ProfileViewModel_Factory;
+import com.melvavia.melvavia.features.profile.edit.EditProfileViewModel;
+import com.melvavia.melvavia.features.profile.edit.EditProfileViewModel_Factory;
+import com.melvavia.melvavia.features.profile.faq.FaqViewModel;
+import com.melvavia.melvavia.features.profile.faq.FaqViewModel_Factory;
+import com.melvavia.melvavia.features.profile.support.SupportViewModel;
+import com.melvavia.melvavia.features.profile.support.SupportViewModel_Factory;
+import com.melvavia.melvavia.features.quickquery.QuickQueryDialogViewModel;
+import com.melvavia.melvavia.features.quickquery.QuickQueryDialogViewModel_Factory;
+import com.melvavia.melvavia.features.search.SearchViewModel;
+import com.melvavia.melvavia.features.search.SearchViewModel_Factory;
+import com.melvavia.melvavia.features.splash.SplashViewModel;
+import com.melvavia.melvavia.features.splash.SplashViewModel_Factory;
+import com.melvavia.melvavia.interactors.AddPremiumInteractor;
+import com.melvavia.melvavia.interactors.AddPremiumInteractor_Factory;
+import com.melvavia.melvavia.interactors.DeleteTracksInteractor;
+import com.melvavia.melvavia.interactors.DeleteTracksInteractor_Factory;
+import com.melvavia.melvavia.interactors.EvaulationSave;
+import com.melvavia.melvavia.interactors.EvaulationSave_Factory;
+import com.melvavia.melvavia.interactors.ForgetPasswordInteractor;
+import com.melvavia.melvavia.interactors.ForgetPasswordInteractor_Factory;
+import com.melvavia.melvavia.interactors.GetAppVersion;
+import com.melvavia.melvavia.interactors.GetAppVersion_Factory;
+import com.melvavia.melvavia.interactors.GetCompany;
+import com.melvavia.melvavia.interactors.GetCompany_Factory;
+import com.melvavia.melvavia.interactors.GetFaq;
+import com.melvavia.melvavia.interactors.GetFaq_Factory;
+import com.melvavia.melvavia.interactors.GetNotifications;
+import com.melvavia.melvavia.interactors.GetNotifications_Factory;
+import com.melvavia.melvavia.interactors.GetPremiumPackagesV2;
+import com.melvavia.melvavia.interactors.GetPremiumPackagesV2_Factory;
+import com.melvavia.melvavia.interactors.GetSearchTracks;
+import com.melvavia.melvavia.interactors.GetSearchTracks_Factory;
+import com.melvavia.melvavia.interactors.GetSharedCargo;
+import com.melvavia.melvavia.interactors.GetSharedCargo_Factory;
+import com.melvavia.melvavia.interactors.GetTrackDetail;
+import com.melvavia.melvavia.interactors.GetTrackDetailLocal;
+import com.melvavia.melvavia.interactors.GetTrackDetailLocal_Factory;
+import com.melvavia.melvavia.interactors.GetTrackDetail_Factory;
+import com.melvavia.melvavia.interactors.GetTracks;
+import com.melvavia.melvavia.interactors.GetTracks_Factory;
+import com.melvavia.melvavia.interactors.GetUnreadNotificationCount;
+import com.melvavia.melvavia.interactors.GetUnreadNotificationCount_Factory;
+import com.melvavia.melvavia.interactors.LoginInteractor;
+import com.melvavia.melvavia.interactors.LoginInteractor_Factory;
+import com.melvavia.melvavia.interactors.LogoutInteractor;
+import com.melvavia.melvavia.interactors.LogoutInteractor_Factory;
+import com.melvavia.melvavia.interactors.ProfileInteractor;
+import com.melvavia.melvavia.interactors.ProfileInteractor_Factory;
+import com.melvavia.melvavia.interactors.RefreshAll;
+import com.melvavia.melvavia.interactors.RefreshAll_Factory;
+import com.melvavia.melvavia.interactors.RefreshTokenInteractor;
+import com.melvavia.melvavia.interactors.RefreshTokenInteractor_Factory;
+import com.melvavia.melvavia.interactors.RegisterInteractor;
+import com.melvavia.melvavia.interactors.RegisterInteractor_Factory;
+import com.melvavia.melvavia.interactors.SaveThemeModeInteractor;
+import com.melvavia.melvavia.interactors.SaveThemeModeInteractor_Factory;
+import com.melvavia.melvavia.interactors.SocialLoginInteractor;
+import com.melvavia.melvavia.interactors.SocialLoginInteractor_Factory;
+import com.melvavia.melvavia.interactors.SupportSave;
+import com.melvavia.melvavia.interactors.SupportSave_Factory;
+import com.melvavia.melvavia.interactors.UpdateTrackInteractor;
+import com.melvavia.melvavia.interactors.UpdateTrackInteractor_Factory;
+import com.melvavia.melvavia.interactors.UpdateTrackStatusInteractor;
+import com.melvavia.melvavia.interactors.UpdateTrackStatusInteractor_Factory;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.Provider;
+
+import java.util.Map;
+
+/**
+ * Holds the subcomponent implementations that supply fragments with their dependencies. Each one
+ * wires its providers from the shared AppComponentImpl.
+ */
+public final class DaggerAppComponent {
+  /**
+   * Injects a LoginFragment. Its ViewModelFactory can build every ViewModel listed in the map
+   * below, not only LoginViewModel. Interactors come from appComponentImpl.cargoSourceProvider,
+   * and most view models also take appComponentImpl.sharedValuesProvider.
+   */
+  private static final class LoginFragmentSubcomponentImpl implements AppModule_LoginFragment.LoginFragmentSubcomponent {
+    private final LoginFragmentSubcomponentImpl loginFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private Provider<MainViewModel> mainViewModelProvider;
+
+    private Provider<RefreshTokenInteractor> refreshTokenInteractorProvider;
+
+    private Provider<ResourceProvider> resourceProvider;
+
+    private Provider<CreateViewModel> createViewModelProvider;
+
+    private Provider<GetCompany> getCompanyProvider;
+
+    private Provider<UpdateTrackInteractor> updateTrackInteractorProvider;
+
+    private Provider<DetailViewModel> detailViewModelProvider;
+
+    private Provider<GetTrackDetail> getTrackDetailProvider;
+
+    private Provider<GetTrackDetailLocal> getTrackDetailLocalProvider;
+
+    private Provider<UpdateTrackStatusInteractor> updateTrackStatusInteractorProvider;
+
+    private Provider<DeleteTracksInteractor> deleteTracksInteractorProvider;
+
+    private Provider<GetSharedCargo> getSharedCargoProvider;
+
+    private Provider<EditFollowListViewModel> editFollowListViewModelProvider;
+
+    private Provider<GetTracks> getTracksProvider;
+
+    private Provider<ListViewModel> listViewModelProvider;
+
+    private Provider<GetAppVersion> getAppVersionProvider;
+
+    private Provider<GetUnreadNotificationCount> getUnreadNotificationCountProvider;
+
+    private Provider<FollowListV2ViewModel> followListV2ViewModelProvider;
+
+    private Provider<RefreshAll> refreshAllProvider;
+
+    private Provider<SearchViewModel> searchViewModelProvider;
+
+    private Provider<GetSearchTracks> getSearchTracksProvider;
+
+    private Provider<SocialLoginInteractor> socialLoginInteractorProvider;
+
+    private Provider<ProfileInteractor> profileInteractorProvider;
+
+    private Provider<SaveThemeModeInteractor> saveThemeModeInteractorProvider;
+
+    private Provider<ProfileViewModel> profileViewModelProvider;
+
+    private Provider<RegisterInteractor> registerInteractorProvider;
+
+    private Provider<LogoutInteractor> logoutInteractorProvider;
+
+    private Provider<EditProfileViewModel> editProfileViewModelProvider;
+
+    private Provider<LoginInteractor> loginInteractorProvider;
+
+    private Provider<LoginViewModel> loginViewModelProvider;
+
+    private Provider<ForgetPasswordInteractor> forgetPasswordInteractorProvider;
+
+    private Provider<ForgetPasswordViewModel> forgetPasswordViewModelProvider;
+
+    private Provider<RegisterViewModel> registerViewModelProvider;
+
+    private Provider<GetNotifications> getNotificationsProvider;
+
+    private Provider<NotificationViewModel> notificationViewModelProvider;
+
+    private Provider<GetFaq> getFaqProvider;
+
+    private Provider<FaqViewModel> faqViewModelProvider;
+
+    private Provider<SupportSave> supportSaveProvider;
+
+    private Provider<SupportViewModel> supportViewModelProvider;
+
+    private Provider<GetPremiumPackagesV2> getPremiumPackagesV2Provider;
+
+    private Provider<AddPremiumInteractor> addPremiumInteractorProvider;
+
+    private Provider<PremiumViewModel> premiumViewModelProvider;
+
+    private Provider<EvaulationSave> evaulationSaveProvider;
+
+    private Provider<RateDialogViewModel> rateDialogViewModelProvider;
+
+    /**
+     * appComponentImpl must be assigned before initialize runs, because initialize reads its
+     * providers. Swapping these two lines would throw a NullPointerException.
+     */
+    private LoginFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, LoginFragment loginFragmentArg) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(loginFragmentArg);
+    }
+
+    /**
+     * Maps each ViewModel class to the provider that builds it, so the factory can look a class
+     * up. The raw (Provider) casts are needed because Provider<MainViewModel> is not a
+     * Provider<ViewModel> under Java's invariant generics. The map has 20 entries, matching the
+     * size hint, which only presizes the builder. Guava's build() throws IllegalArgumentException
+     * if a class is put twice. Every provider field read here must already be set by initialize,
+     * or the map would throw a NullPointerException on a null value.
+     */
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // A new view model needs both a put here and its provider created in initialize. Raise the
+      // size hint as well to keep it exact.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(
+              20)
+          .put(MainViewModel.class, (Provider) mainViewModelProvider)
+          .put(CreateViewModel.class, (Provider) createViewModelProvider)
+          .put(DetailViewModel.class, (Provider) detailViewModelProvider)
+          .put(EditFollowListViewModel.class, (Provider) editFollowListViewModelProvider)
+          .put(ListViewModel.class, (Provider) listViewModelProvider)
+          .put(FollowListV2ViewModel.class, (Provider) followListV2ViewModelProvider)
+          .put(ArchiveListViewModel.class, (Provider) ArchiveListViewModel_Factory.create())
+          .put(SearchViewModel.class, (Provider) searchViewModelProvider)
+          .put(QuickQueryDialogViewModel.class, (Provider) QuickQueryDialogViewModel_Factory.create())
+          .put(ProfileViewModel.class, (Provider) profileViewModelProvider)
+          .put(EditProfileViewModel.class, (Provider) editProfileViewModelProvider)
+          .put(SplashViewModel.class, (Provider) SplashViewModel_Factory.create())
+          .put(LoginViewModel.class, (Provider) loginViewModelProvider)
+          .put(ForgetPasswordViewModel.class, (Provider) forgetPasswordViewModelProvider)
+          .put(RegisterViewModel.class, (Provider) registerViewModelProvider)
+          .put(NotificationViewModel.class, (Provider) notificationViewModelProvider)
+          .put(FaqViewModel.class, (Provider) faqViewModelProvider)
+          .put(SupportViewModel.class, (Provider) supportViewModelProvider)
+          .put(PremiumViewModel.class, (Provider) premiumViewModelProvider)
+          .put(RateDialogViewModel.class, (Provider) rateDialogViewModelProvider)
+          .build();
+    }
+
+    /**
+     * Builds a fresh map and factory on every call. Each injected fragment gets its own
+     * ViewModelFactory, but the provider objects inside it are shared.
+     */
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * Each provider must be created after every provider passed to its create call. For example,
+     * refreshTokenInteractorProvider and resourceProvider come before mainViewModelProvider.
+     * Moving a line above one of its inputs would hand a null provider to that factory.
+     */
+    private void initialize(final LoginFragment loginFragmentArg) {
+      // Every interactor here is built from appComponentImpl.cargoSourceProvider.
+      this.refreshTokenInteractorProvider = RefreshTokenInteractor_Factory.create(appComponentImpl.cargoSourceProvider);
+      // resourceProvider is built once and passed to the Main, Detail, FollowListV2, EditProfile,
+      // Login, Register and Support view model providers.
+      this.resourceProvider = ResourceProvider_Factory.create(appComponentImpl.provideAppContextProvider);
+      this.mainViewModelProvider = MainViewModel_Factory.create(appComponentImpl.sharedValuesProvider, refreshTokenInteractorProvider, resourceProvider);
+      this.getCompanyProvider = GetCompany_Factory.create(appComponentImpl.cargoSourceProvider);
+      this.updateTrackInteractorProvider = UpdateTrackInteractor_Factory.create(appComponentImpl.cargoSourceProvider);
+      this.createViewModelProvider = CreateViewModel_Factory.create(getCompanyProvider, appComponentImpl.sharedValuesProvider, updateTrackInteractorProvider);
+      this.getTrackDetailProvider = GetTrackDetail_Factory.create(appComponentImpl.cargoSourceProvider);
+      this.getTrackDetailLocalProvider = GetTrackDetailLocal_Factory.create(appComponentImpl.cargoSourceProvider);
+      // updateTrackStatusInteractorProvider and deleteTracksInteractorProvider are reused by the
+      // Detail, EditFollowList and FollowListV2 view model providers. Keep them above all three.
+      this.updateTrackStatusInteractorProvider = UpdateTrackStatusInteractor_Factory.create(appComponentImpl.cargoSourceProvider);
+      this.deleteTracksInteractorProvider = DeleteTracksInteractor_Factory.create(appComponentImpl.cargoSourceProvider);
+      this.getSharedCargoProvider = GetSharedCargo_Factory.create(appComponentImpl.cargoSourceProvider);
+      this.detailViewModelProvider = DetailViewModel_Factory.create(getTrackDetailProvider, getTrackDetailLocalProvider, updateTrackStatusInteractorProvider, deleteTracksInteractorProvider, appComponentImpl.sharedValuesProvider, resourceProvider, getSharedCargoProvider);
+      // getTracksProvider is reused by both EditFollowListViewModel and FollowListV2ViewModel.
+      this.getTracksProvider = GetTracks_Factory.create(appComponentImpl.cargoSourceProvider);
+      this.editFollowListViewModelProvider = EditFollowListViewModel_Factory.create(updateTrackStatusInteractorProvider, deleteTracksInteractorProvider, appComponentImpl.sharedValuesProvider, getTracksProvider);
+      this.getAppVersionProvider = GetAppVersion_Factory.create(appComponentImpl.cargoSourceProvider);
+      this.getUnreadNotificationCountProvider = GetUnreadNotificationCount_Factory.create(appComponentImpl.cargoSourceProvider);
+      this.listViewModelProvider = ListViewModel_Factory.create(appComponentImpl.sharedValuesProvider, getAppVersionProvider, getUnreadNotificationCountProvider);
+      this.refreshAllProvider = RefreshAll_Factory.create(appComponentImpl.cargoSourceProvider);
+      this.followListV2ViewModelProvider = FollowListV2ViewModel_Factory.create(getTracksProvider, updateTrackStatusInteractorProvider, deleteTracksInteractorProvider, refreshAllProvider, appComponentImpl.sharedValuesProvider, resourceProvider);
+      this.getSearchTracksProvider = GetSearchTracks_Factory.create(appComponentImpl.cargoSourceProvider);
+      this.searchViewModelProvider = SearchViewModel_Factory.create(getSearchTracksProvider);
+      // socialLoginInteractorProvider serves ProfileViewModel and later LoginViewModel. It must
+      // stay above both.
+      this.socialLoginInteractorProvider = SocialLoginInteractor_Factory.create(appComponentImpl.cargoSourceProvider);
+      // profileInteractorProvider is reused by premiumViewModelProvider further down.
+      this.profileInteractorProvider = ProfileInteractor_Factory.create(appComponentImpl.cargoSourceProvider);
+      this.saveThemeModeInteractorProvider = SaveThemeModeInteractor_Factory.create(appComponentImpl.cargoSourceProvider);
+      // getThemeModeInteractorProvider is taken from appComponentImpl, unlike
+      // saveThemeModeInteractorProvider, which is created in this subcomponent.
+      this.profileViewModelProvider = ProfileViewModel_Factory.create(appComponentImpl.sharedValuesProvider, socialLoginInteractorProvider, profileInteractorProvider, saveThemeModeInteractorProvider, appComponentImpl.getThemeModeInteractorProvider);
+      // registerInteractorProvider feeds both EditProfileViewModel and RegisterViewModel.
+      this.registerInteractorProvider = RegisterInteractor_Factory.create(appComponentImpl.cargoSourceProvider);
+      this.logoutInteractorProvider = LogoutInteractor_Factory.create(appComponentImpl.cargoSourceProvider);
+      this.editProfileViewModelProvider = EditProfileViewModel_Factory.create(resourceProvider, registerInteractorProvider, logoutInteractorProvider, appComponentImpl.sharedValuesProvider);
+      this.loginInteractorProvider = LoginInteractor_Factory.create(appComponentImpl.cargoSourceProvider);
+      this.loginViewModelProvider = LoginViewModel_Factory.create(loginInteractorProvider, resourceProvider, appComponentImpl.sharedValuesProvider, socialLoginInteractorProvider);
+      this.forgetPasswordInteractorProvider = ForgetPasswordInteractor_Factory.create(appComponentImpl.cargoSourceProvider);
+      this.forgetPasswordViewModelProvider = ForgetPasswordViewModel_Factory.create(forgetPasswordInteractorProvider);
+      this.registerViewModelProvider = RegisterViewModel_Factory.create(resourceProvider, registerInteractorProvider, appComponentImpl.sharedValuesProvider);
+      this.getNotificationsProvider = GetNotifications_Factory.create(appComponentImpl.cargoSourceProvider);
+      this.notificationViewModelProvider = NotificationViewModel_Factory.create(getNotificationsProvider, appComponentImpl.sharedValuesProvider);
+      this.getFaqProvider = GetFaq_Factory.create(appComponentImpl.cargoSourceProvider);
+      this.faqViewModelProvider = FaqViewModel_Factory.create(getFaqProvider);
+      this.supportSaveProvider = SupportSave_Factory.create(appComponentImpl.cargoSourceProvider);
+      this.supportViewModelProvider = SupportViewModel_Factory.create(supportSaveProvider, appComponentImpl.sharedValuesProvider, resourceProvider);
+      this.getPremiumPackagesV2Provider = GetPremiumPackagesV2_Factory.create(appComponentImpl.cargoSourceProvider);
+      this.addPremiumInteractorProvider = AddPremiumInteractor_Factory.create(appComponentImpl.cargoSourceProvider);
+      this.premiumViewModelProvider = PremiumViewModel_Factory.create(getPremiumPackagesV2Provider, addPremiumInteractorProvider, appComponentImpl.sharedValuesProvider, profileInteractorProvider);
+      this.evaulationSaveProvider = EvaulationSave_Factory.create(appComponentImpl.cargoSourceProvider);
+      this.rateDialogViewModelProvider = RateDialogViewModel_Factory.create(evaulationSaveProvider, appComponentImpl.sharedValuesProvider);
+    }
+
+    @Override
+    public void inject(LoginFragment arg0) {
+      injectLoginFragment(arg0);
+    }
+
+    /**
+     * Sets the fragment's members in a fixed order. The Android injector comes first, then the
+     * ViewModelFactory, then injectGetAndroidInjector$app_release, which takes only the fragment.
+     * Returns the same instance it was given.
+     */
+    private LoginFragment injectLoginFragment(LoginFragment instance) {
+      // Asks appComponentImpl for its dispatching injector on every injection.
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      // viewModelFactory() builds a new factory and map each time, so repeated injection of one
+      // fragment replaces its factory.
+      BaseDaggerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      BaseDaggerFragment_MembersInjector.injectGetAndroidInjector$app_release(instance);
+      return instance;
+    }
+  }
+
+  private static final class PremiumFragmentSubcomponentImpl implements AppModule_PremiumFragment.PremiumFragmentSubcomponent {
+    private Provider<AddPremiumInteractor> addPremiumInteractorProvider;
+
+    private Provider<CreateViewModel> createViewModelProvider;
+
+    private Provider<DeleteTracksInteractor> deleteTracksInteractorProvider;
+  }
+}

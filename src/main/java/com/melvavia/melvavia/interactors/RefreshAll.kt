@@ -1,0 +1,18 @@
+package com.melvavia.melvavia.interactors
+
+import com.melvavia.melvavia.abstractions.deliverable.Result
+import com.melvavia.melvavia.interactors.base.BaseInteractor
+import com.melvavia.melvavia.interactors.base.None
+import com.melvavia.melvavia.interactors.sources.CargoSource
+import javax.inject.Inject
+import kotlinx.coroutines.flow.FlowCollector
+
+class RefreshAll @Inject constructor() : BaseInteractor<Boolean, None>() {
+
+    @Inject
+    internal lateinit var cargoSource: CargoSource
+
+    override suspend fun run(collector: FlowCollector<Result<Boolean>>, params: None) {
+        collector.emit(cargoSource.refreshAll())
+    }
+}

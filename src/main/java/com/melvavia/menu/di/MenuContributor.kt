@@ -1,0 +1,26 @@
+package com.melvavia.menu.di
+
+import com.melvavia.menu.di.modules.MenuFragmentModule
+import com.melvavia.menu.ui.faq.FaqFragment
+import com.melvavia.menu.ui.menu.MenuFragment
+import com.melvavia.menu.ui.support.SupportFragment
+
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+/**
+ * Each fragment gets its own generated subcomponent that installs MenuFragmentModule, so its view
+ * model bindings resolve.
+ */
+@Module
+abstract class MenuContributor {
+
+    @ContributesAndroidInjector(modules = [MenuFragmentModule::class])
+    abstract fun faqFragment(): FaqFragment
+
+    @ContributesAndroidInjector(modules = [MenuFragmentModule::class])
+    abstract fun supportFragment(): SupportFragment
+
+    @ContributesAndroidInjector(modules = [MenuFragmentModule::class])
+    abstract fun menuFragment(): MenuFragment
+}

@@ -1,0 +1,28 @@
+package com.melvavia.profile.di
+
+import com.melvavia.profile.di.modules.ProfileFragmentModule
+import com.melvavia.profile.ui.edit.EditProfileFragment
+import com.melvavia.profile.ui.profile.ProfileFragment
+import com.melvavia.profile.ui.splash.SplashFragment
+
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+@Module
+abstract class ProfileContributor {
+
+    @ContributesAndroidInjector(
+        modules = [ProfileFragmentModule::class]
+    )
+    abstract fun splashFragment(): SplashFragment
+
+    @ContributesAndroidInjector(
+        modules = [ProfileFragmentModule::class]
+    )
+    abstract fun profileFragment(): ProfileFragment
+
+    @ContributesAndroidInjector(
+        modules = [ProfileFragmentModule::class]
+    )
+    abstract fun editProfileFragment(): EditProfileFragment
+}
