@@ -6,4 +6,5 @@ const val EMPTY_STRING = ""
 /**
  * The trailing slash makes relative endpoint paths resolve under /api/ instead of replacing it.
  */
-val BASE_URL = "https://api.parcel-service.example/api/"
+val BASE_URL: String
+    get() = System.getProperty("melvavia.baseUrl", "https://api.parcel-service.example/api/")

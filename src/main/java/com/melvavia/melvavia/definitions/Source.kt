@@ -68,9 +68,9 @@ interface Source {
     suspend fun getTracks(
         page: Int?,
         isActive: Boolean,
-        search: String,
-        companyIds: List<Int>,
-        statusTypes: List<String>
+        search: String?,
+        companyIds: List<Int>?,
+        statusTypes: List<String>?
     ): Result<List<TrackItem>>
 
     suspend fun getAllCompanies(): Result<List<CompanyEntity>>
@@ -153,10 +153,10 @@ interface Source {
      */
     suspend fun getTrackDetailLocalWithCompanyId(
         barcode:String,
-        companyId: Int): List<TrackEntity>
+        companyId: Int): List<TrackEntity?>
 
     /**
      * Matches on barcode alone, so entries from any company can come back.
      */
-    suspend fun getTrackDetailLocal(barcode:String): List<TrackEntity>
+    suspend fun getTrackDetailLocal(barcode:String): List<TrackEntity?>
 }

@@ -8,7 +8,7 @@ import com.melvavia.melvavia.interactors.sources.CargoSource
 import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 
-class EvaulationSave @Inject constructor(): BaseInteractor<Result<String>, EvaulationSave.Params>() {
+class EvaulationSave @Inject constructor(): BaseInteractor<String, EvaulationSave.Params>() {
     /**
      * Filled in by the injector after construction, so creating this class with its plain
      * constructor leaves it unset and run throws.

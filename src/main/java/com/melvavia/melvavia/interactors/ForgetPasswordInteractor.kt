@@ -7,7 +7,7 @@ import com.melvavia.melvavia.interactors.sources.CargoSource
 import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 
-class ForgetPasswordInteractor @Inject constructor(): BaseInteractor<Result<Boolean>, ForgetPasswordInteractor.Params>() {
+class ForgetPasswordInteractor @Inject constructor(): BaseInteractor<Boolean, ForgetPasswordInteractor.Params>() {
     /**
      * Set by field injection. If the instance is built without the injector, reading it throws.
      */

@@ -8,7 +8,7 @@ import com.melvavia.melvavia.interactors.sources.CargoSource
 import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 
-class GetAllEcommerceCompany @Inject constructor(): BaseInteractor<Result<List<EcommerceCompanyEntity>>, None>() {
+class GetAllEcommerceCompany @Inject constructor(): BaseInteractor<List<EcommerceCompanyEntity>, None>() {
     /**
      * Field injection. run throws if the injector never filled this.
      */

@@ -8,7 +8,7 @@ import com.melvavia.melvavia.interactors.sources.CargoSource
 import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 
-class GetAppVersion @Inject constructor(): BaseInteractor<Result<AppVersionEntity>, None>() {
+class GetAppVersion @Inject constructor(): BaseInteractor<AppVersionEntity, None>() {
     /**
      * Must be injected before run, or the lateinit read throws.
      */

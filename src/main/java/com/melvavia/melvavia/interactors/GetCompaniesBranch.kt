@@ -8,7 +8,7 @@ import com.melvavia.melvavia.interactors.sources.CargoSource
 import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 
-class GetCompaniesBranch @Inject constructor(): BaseInteractor<Result<List<CompanyEntity>>, None>() {
+class GetCompaniesBranch @Inject constructor(): BaseInteractor<List<CompanyEntity>, None>() {
     /**
      * Field injection. An uninjected instance throws on first use.
      */

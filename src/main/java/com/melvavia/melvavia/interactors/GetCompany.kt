@@ -8,7 +8,7 @@ import com.melvavia.melvavia.interactors.sources.CargoSource
 import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 
-class GetCompany @Inject constructor(): BaseInteractor<Result<List<CompanyEntity>>, None>() {
+class GetCompany @Inject constructor(): BaseInteractor<List<CompanyEntity>, None>() {
     /**
      * Unset until the injector fills it. Reading it earlier throws.
      */

@@ -17,8 +17,8 @@ class GetPremiumPackages  @Inject constructor() : BaseInteractor<List<PremiumEnt
     @Inject
     internal lateinit var cargoSource: CargoSource
 
-    override suspend fun run(collector: FlowCollector<Result<List<PremiumEntity>>>, params: None) {
+    override suspend fun FlowCollector<Result<List<PremiumEntity>>>.run(params: None) {
         // Emitted once, unchanged, failure included.
-        collector.emit(cargoSource.getPremiumPackages())
+        emit(cargoSource.getPremiumPackages())
     }
 }

@@ -13,9 +13,9 @@ class GetPremiumPackagesV2  @Inject constructor() : BaseInteractor<List<PremiumE
     @Inject
     internal lateinit var cargoSource: CargoSource
 
-    override suspend fun run(collector: FlowCollector<Result<List<PremiumEntity>>>, params: None) {
+    override suspend fun FlowCollector<Result<List<PremiumEntity>>>.run(params: None) {
         // Reads getPremiumPackagesV2, not getPremiumPackages; the source's result, failure
         // included, is emitted once without mapping.
-        collector.emit(cargoSource.getPremiumPackagesV2())
+        emit(cargoSource.getPremiumPackagesV2())
     }
 }

@@ -23,16 +23,13 @@ class GetSearchTracks @Inject constructor() : BaseInteractor<List<TrackItem>, Ge
 
     data class ParamsSearch(var followListDto: FollowListDto) : InteractorParameters
 
-    override suspend fun run(
-        collector: FlowCollector<Result<List<TrackItem>>>,
-        params: ParamsSearch
-    ) {
+    override suspend fun FlowCollector<Result<List<TrackItem>>>.run(params: ParamsSearch) {
         val term = params.followListDto.search
 
         // A null or empty term (shorter than MAX_SEARCH_SIZE, which is 1) skips the source call
         // and reports no matches.
         if (term == null || term.length < MAX_SEARCH_SIZE) {
-            collector.emit(Success(emptyList()))
+            emit(Success(emptyList()))
             return
         }
 
@@ -46,16 +43,16 @@ class GetSearchTracks @Inject constructor() : BaseInteractor<List<TrackItem>, Ge
 
         // A source failure is swallowed here, so callers get an empty list rather than the error.
         if(result !is Success) {
-            collector.emit(Success(emptyList()))
+            emit(Success(emptyList()))
         } else {
             // An empty first page means nothing matched the search
             if (params.followListDto.page == 1 && result.successData.isEmpty()) {
                 // Only page 1 turns an empty result into a failure; an empty later page passes
                 // through as a success.
-                collector.emit(Failure(ApiError("")))
+                emit(Failure(ApiError("")))
                 return
             }else{
-                collector.emit(result)
+                emit(result)
             }
         }
     }

@@ -16,9 +16,9 @@ class GetSharedCargo @Inject constructor() : BaseInteractor<TrackEntity, GetShar
 
     data class Params(val sharedCargoDto: SharedCargoDto) : InteractorParameters
 
-    override suspend fun run(collector: FlowCollector<Result<TrackEntity>>, params: Params) {
+    override suspend fun FlowCollector<Result<TrackEntity>>.run(params: Params) {
         // The whole SharedCargoDto goes to cargoSource.sharedCargo as is; nothing is checked here,
         // and exactly one result, success or failure, is emitted per run.
-        collector.emit(cargoSource.sharedCargo(params.sharedCargoDto))
+        emit(cargoSource.sharedCargo(params.sharedCargoDto))
     }
 }

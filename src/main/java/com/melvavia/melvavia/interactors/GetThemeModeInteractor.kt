@@ -13,9 +13,9 @@ class GetThemeModeInteractor @Inject constructor() : BaseInteractor<ThemeMode, N
     @Inject
     internal lateinit var cargoSource: CargoSource
 
-    override suspend fun run(collector: FlowCollector<Result<ThemeMode>>, params: None) {
+    override suspend fun FlowCollector<Result<ThemeMode>>.run(params: None) {
         // Whatever the source returns, failure included, is emitted exactly once; no default theme
         // is substituted here.
-        collector.emit(cargoSource.getThemeMode())
+        emit(cargoSource.getThemeMode())
     }
 }

@@ -36,7 +36,7 @@ class GetTracks @Inject constructor() :
                     page = followListDto.page,
                     isActive = followListDto.isActive,
                     search = followListDto.search,
-                    carrierIds = followListDto.companyIds,
+                    companyIds = followListDto.companyIds,
                     statusTypes = followListDto.statusTypes,
                 )
 

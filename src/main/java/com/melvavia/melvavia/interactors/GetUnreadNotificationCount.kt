@@ -12,9 +12,7 @@ class GetUnreadNotificationCount @Inject constructor() : BaseInteractor<Int, Non
     @Inject
     internal lateinit var cargoSource: CargoSource
 
-    override suspend fun run(
-        collector: FlowCollector<Result<Int>>, params: None
-    ) {
-        collector.emit(cargoSource.getUnreadNotificationCount())
+    override suspend fun FlowCollector<Result<Int>>.run(params: None) {
+        emit(cargoSource.getUnreadNotificationCount())
     }
 }

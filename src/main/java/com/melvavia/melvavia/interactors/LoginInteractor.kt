@@ -12,11 +12,8 @@ class LoginInteractor @Inject constructor() : BaseInteractor<Boolean, LoginInter
     @Inject
     internal lateinit var cargoSource: CargoSource
 
-    override suspend fun run(
-        collector: FlowCollector<Result<Boolean>>,
-        params: Params
-    ) {
-        collector.emit(
+    override suspend fun FlowCollector<Result<Boolean>>.run(params: Params) {
+        emit(
             cargoSource.login(
                 params.userName,
                 params.password,

@@ -12,11 +12,8 @@ class LogoutInteractor @Inject constructor() : BaseInteractor<Boolean, LogoutInt
     @Inject
     internal lateinit var cargoSource: CargoSource
 
-    override suspend fun run(
-        collector: FlowCollector<Result<Boolean>>,
-        params: Params
-    ) {
-        collector.emit(
+    override suspend fun FlowCollector<Result<Boolean>>.run(params: Params) {
+        emit(
             cargoSource.logout(deviceId = params.deviceId)
         )
     }

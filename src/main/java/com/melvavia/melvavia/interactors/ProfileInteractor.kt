@@ -15,12 +15,9 @@ class ProfileInteractor @Inject constructor() : BaseInteractor<UserAuthEntity, N
     @Inject
     internal lateinit var cargoSource: CargoSource
 
-    override suspend fun run(
-        collector: FlowCollector<Result<UserAuthEntity>>,
-        params: None
-    ) {
+    override suspend fun FlowCollector<Result<UserAuthEntity>>.run(params: None) {
         delay(500)
-        collector.emit(cargoSource.profile())
+        emit(cargoSource.profile())
     }
 
     data class Params(

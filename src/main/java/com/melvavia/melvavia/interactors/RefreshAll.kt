@@ -12,7 +12,7 @@ class RefreshAll @Inject constructor() : BaseInteractor<Boolean, None>() {
     @Inject
     internal lateinit var cargoSource: CargoSource
 
-    override suspend fun run(collector: FlowCollector<Result<Boolean>>, params: None) {
-        collector.emit(cargoSource.refreshAll())
+    override suspend fun FlowCollector<Result<Boolean>>.run(params: None) {
+        emit(cargoSource.refreshAll())
     }
 }

@@ -26,9 +26,6 @@ class SavedEcommerceCargosInteractor @Inject constructor(
     /**
      * Emits exactly one Result per run, passed through from the source unchanged.
      */
-    override suspend fun run(
-        collector: FlowCollector<Result<List<EcommerceCargoEntity>>>,
-        params: Params
-    ) = collector.emit(cargoSource.savedEcommerceCargos(params.savedEcommerceCargosDto))
+    override suspend fun FlowCollector<Result<List<EcommerceCargoEntity>>>.run(params: Params) = emit(cargoSource.savedEcommerceCargos(params.savedEcommerceCargosDto))
 
 }

@@ -22,7 +22,7 @@ class SocialLoginInteractor @Inject constructor() : BaseInteractor<UserAuthEntit
     /**
      * One emission per run: the source's result for this DTO, forwarded as is.
      */
-    override suspend fun run(collector: FlowCollector<Result<UserAuthEntity>>, params: Params) =
-        collector.emit(cargoSource.socialLogin(params.socialLoginDto))
+    override suspend fun FlowCollector<Result<UserAuthEntity>>.run(params: Params) =
+        emit(cargoSource.socialLogin(params.socialLoginDto))
 
 }

@@ -24,9 +24,6 @@ class SupportSave @Inject constructor(
     /**
      * Emits a single Result with the source's String response, unmapped.
      */
-    override suspend fun run(
-        collector: FlowCollector<Result<String>>,
-        params: Params
-    ) = collector.emit(cargoSource.supportSave(params.supportDto))
+    override suspend fun FlowCollector<Result<String>>.run(params: Params) = emit(cargoSource.supportSave(params.supportDto))
 
 }

@@ -17,7 +17,7 @@ class SyncedMailInteractor @Inject constructor(
      * Takes None, so no input reaches the source; emits one Result holding the list from
      * activeMails().
      */
-    override suspend fun run(collector: FlowCollector<Result<List<SyncedMail>>>, params: None) =
-        collector.emit(cargoSource.activeMails())
+    override suspend fun FlowCollector<Result<List<SyncedMail>>>.run(params: None) =
+        emit(cargoSource.activeMails())
 
 }

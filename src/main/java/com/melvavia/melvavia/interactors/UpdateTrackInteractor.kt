@@ -25,8 +25,6 @@ class UpdateTrackInteractor @Inject constructor(
     /**
      * Emits exactly one Result for the given DTO, taken straight from the source with no mapping.
      */
-    override suspend fun run(
-        collector: FlowCollector<Result<UpdateTrackEntity>>, params: Params
-    ) = collector.emit(cargoSource.updateTrack(params.updateTrackDto))
+    override suspend fun FlowCollector<Result<UpdateTrackEntity>>.run(params: Params) = emit(cargoSource.updateTrack(params.updateTrackDto))
 
 }

@@ -24,14 +24,11 @@ class UpdateTrackStatusInteractor @Inject constructor() :
     @Inject
     internal lateinit var cargoSource: CargoSource
 
-    override suspend fun run(
-        collector: FlowCollector<Result<UpdateTrackStatusEntity>>,
-        params: Params
-    ) {
+    override suspend fun FlowCollector<Result<UpdateTrackStatusEntity>>.run(params: Params) {
         // Whatever result the source returns is emitted unchanged, between the base class's
         // Loading and Loaded states.
         val result = cargoSource.updateTrackStatus(params.updateTrackStatusDto)
-        collector.emit(result)
+        emit(result)
     }
 
     /**

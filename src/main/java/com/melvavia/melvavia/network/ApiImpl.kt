@@ -278,8 +278,8 @@ class ApiImpl @Inject constructor(
         page: Int?,
         isActive: Boolean,
         search: String?,
-        companyIds: List<Int>,
-        statusTypes: List<String>
+        companyIds: List<Int>?,
+        statusTypes: List<String>?
     ): Response<BaseApiResponse<List<TrackItem>>> {
         return service.getTracks(page, isActive, search, companyIds, statusTypes)
     }

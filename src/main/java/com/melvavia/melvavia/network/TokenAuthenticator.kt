@@ -95,7 +95,7 @@ class TokenAuthenticator @Inject constructor(ctx: Context, val sharedValues: Sha
     }
 
     private fun saveUserAuthEntitySync(userAuthEntity: UserAuthEntity) : UserAuthEntity{
-        OneSignal.login(userAuthEntity.userId)
+        OneSignal.setExternalUserId(userAuthEntity.userId)
         cargoDatabase.cargoDao.saveUserAuthEntitySync(userAuthEntity)
         return userAuthEntity
     }

@@ -86,7 +86,7 @@ class NearbyBranchsDtoJsonAdapter(
         // used.
         if (mask0 == 0xFFFFFFF7.toInt()) {
             return NearbyBranchsDto(
-                companyId = companyId ?: throw Util.missingProperty("companyId", "companyId", reader),
+                companyId = companyId?.toMutableList() ?: throw Util.missingProperty("companyId", "companyId", reader),
                 latitude = latitude ?: throw Util.missingProperty("latitude", "latitude", reader),
                 longitude = longitude ?: throw Util.missingProperty("longitude", "longitude", reader),
                 userId = userId!!

@@ -67,7 +67,7 @@ class BaseApiResponseJsonAdapter<T>(moshi: Moshi, types: Array<Type>) : JsonAdap
         return BaseApiResponse(
             success = success ?: throw Util.missingProperty("success", "success", reader),
             message = message,
-            value = value_
+            value = value_ as T
         )
     }
 

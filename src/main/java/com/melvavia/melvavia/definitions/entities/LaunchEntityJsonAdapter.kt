@@ -14,7 +14,7 @@ public class LaunchEntityJsonAdapter(moshi: Moshi) : JsonAdapter<LaunchEntity>()
      * Index order here must match the when branches in fromJson. The JSON keys "wsstamp" and
      * "westamp" fill launchStartTime and launchEndTime.
      */
-    private val options: Options = Options.of("id", "name", "wsstamp", "westamp", "location",
+    private val options: JsonReader.Options = JsonReader.Options.of("id", "name", "wsstamp", "westamp", "location",
             "rocket", "missions")
 
     /**

@@ -13,8 +13,8 @@ public class LaunchesEntityJsonAdapter(moshi: Moshi) : JsonAdapter<LaunchesEntit
     /**
      * Index order must match the when branches in fromJson.
      */
-    private val options: Options =
-            Options.of("id", "launches", "total", "offset", "count")
+    private val options: JsonReader.Options =
+            JsonReader.Options.of("id", "launches", "total", "offset", "count")
 
     private val longAdapter: JsonAdapter<Long> = moshi.adapter<Long>(Long::class.java,
             emptySet(), "id")

@@ -195,7 +195,7 @@ public class TrackEntityJsonAdapter(
               reader),
           isDelivered = isDelivered ?: throw Util.missingProperty("isDelivered", "isDelivered",
               reader),
-          movement = movement,
+          movement = movement?.toMutableList(),
           receiver = receiver,
           receiverAddress = receiverAddress,
           deliveredDate = deliveredDate,

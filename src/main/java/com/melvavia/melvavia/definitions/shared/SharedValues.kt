@@ -83,7 +83,7 @@ class SharedValues @Inject constructor(
         val type = adsTypeCounter.plus(1).also {
             adsTypeCounter = it
         }
-        return AdsType.fromInt(type % 2)
+        return AdsType.fromInt(type % 2)!!
     }
 
     fun setShowRateDialogStatus() {

@@ -21,7 +21,7 @@ abstract class BaseInteractor<T, P : InteractorParameters> {
         return flow {
             // Loading always goes out first, before any result from run.
             emit(State.Loading())
-            run(this, params)
+            run(params)
             // Reached only if run returns normally; if run throws, Loaded is never emitted.
             emit(State.Loaded())
         }.flowOn(Dispatchers.IO)
@@ -29,8 +29,8 @@ abstract class BaseInteractor<T, P : InteractorParameters> {
 
     /**
      * Override this to set up your specific task. It will take place on a background
-     * thread by default. Emit results through the given collector.
+     * thread by default. Emit results from the collector it runs on.
      */
 
-    protected abstract suspend fun run(collector: FlowCollector<Result<T>>, params: P)
+    protected abstract suspend fun FlowCollector<Result<T>>.run(params: P)
 }
