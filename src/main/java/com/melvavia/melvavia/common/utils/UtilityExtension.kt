@@ -61,18 +61,18 @@ fun Context.copyBarcodeToClipBoard(barcode: String) {
 /**
  * NOT_DELIVERED and any unrecognised status both show the error icon.
  */
-fun setStatus(status: String, imageView: AppCompatImageView) {
-    if (status == TrackStatus.ON_THE_ROAD.type) {
+fun String.setStatus(imageView: AppCompatImageView) {
+    if (this == TrackStatus.ON_THE_ROAD.type) {
         imageView.setImageResource(R.drawable.ic_status_transit)
-    } else if (status == TrackStatus.DISTIRUBATION.type) {
+    } else if (this == TrackStatus.DISTIRUBATION.type) {
         imageView.setImageResource(R.drawable.ic_status_distirubation)
-    } else if (status == TrackStatus.DEPARTURE_BRANCH.type) {
+    } else if (this == TrackStatus.DEPARTURE_BRANCH.type) {
         imageView.setImageResource(R.drawable.ic_status_departure_branch)
-    } else if (status == TrackStatus.DELIVERED.type) {
+    } else if (this == TrackStatus.DELIVERED.type) {
         imageView.setImageResource(R.drawable.ic_status_delivered)
-    } else if (status == TrackStatus.DELIVERY_BRANCH.type) {
+    } else if (this == TrackStatus.DELIVERY_BRANCH.type) {
         imageView.setImageResource(R.drawable.ic_status_delivery_branch)
-    } else if (status == TrackStatus.NOT_DELIVERED.type) {
+    } else if (this == TrackStatus.NOT_DELIVERED.type) {
         imageView.setImageResource(R.drawable.ic_status_error)
     } else {
         imageView.setImageResource(R.drawable.ic_status_error)
@@ -83,18 +83,18 @@ fun setStatus(status: String, imageView: AppCompatImageView) {
 /**
  * Returns a string resource id, not text. Unknown statuses map to status_error.
  */
-fun getStatusString(status: String) =
-    if (status == TrackStatus.ON_THE_ROAD.type) {
+fun String.getStatusString() =
+    if (this == TrackStatus.ON_THE_ROAD.type) {
         R.string.status_shipping
-    } else if (status == TrackStatus.DISTIRUBATION.type) {
+    } else if (this == TrackStatus.DISTIRUBATION.type) {
         R.string.status_out_for_delivery
-    } else if (status == TrackStatus.DEPARTURE_BRANCH.type) {
+    } else if (this == TrackStatus.DEPARTURE_BRANCH.type) {
         R.string.status_output_unit
-    } else if (status == TrackStatus.DELIVERED.type) {
+    } else if (this == TrackStatus.DELIVERED.type) {
         R.string.status_delivered
-    } else if (status == TrackStatus.DELIVERY_BRANCH.type) {
+    } else if (this == TrackStatus.DELIVERY_BRANCH.type) {
         R.string.status_delivery_branch
-    } else if (status == TrackStatus.NOT_DELIVERED.type) {
+    } else if (this == TrackStatus.NOT_DELIVERED.type) {
         R.string.status_error
     } else {
         R.string.status_error
@@ -186,17 +186,17 @@ fun Fragment.attachFragment(fragment: Fragment, @IdRes containerId: Int) {
 
 }
 
-fun showSuccessToast(text: String) {
+fun String.showSuccessToast() {
     val params: ToastParams = ToastParams()
-    params.text = text
+    params.text = this
     // The success layout is shown at the bottom of the screen.
     params.style = CustomToastStyle(R.layout.toast_success, Gravity.BOTTOM)
     Toaster.show(params)
 }
 
-fun showErrorToast(text: String) {
+fun String.showErrorToast() {
     val params: ToastParams = ToastParams()
-    params.text = text
+    params.text = this
     params.style = CustomToastStyle(R.layout.toast_error, Gravity.BOTTOM)
     Toaster.show(params)
 }

@@ -35,11 +35,11 @@ class CreateFragment @Inject constructor() : BaseDaggerFragment<FragmentCreateBi
 
     private lateinit var companyAdapter: CompanyAdapter
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         LayoutInflater,
         ViewGroup?,
         Boolean,
-    ) -> FragmentCreateBinding {
+    ) -> FragmentCreateBinding get() {
         return FragmentCreateBinding::inflate
     }
 
@@ -260,7 +260,7 @@ class CreateFragment @Inject constructor() : BaseDaggerFragment<FragmentCreateBi
         }
 
         companyAdapter = CompanyAdapter(
-            itemClickListener = { item ->
+            onItemSelected = { item ->
                 setCompany(item)
             }
         )
@@ -384,7 +384,7 @@ class CreateFragment @Inject constructor() : BaseDaggerFragment<FragmentCreateBi
         companyAdapter: CompanyAdapter,
     ) {
         // The list is replaced as a whole, so every row is rebound.
-        companyAdapter.setItems(companies)
+        companyAdapter.items = companies
         companyAdapter.notifyDataSetChanged()
     }
 

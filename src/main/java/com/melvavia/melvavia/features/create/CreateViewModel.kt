@@ -64,7 +64,7 @@ class CreateViewModel @Inject constructor(
                     is Success -> {
                         val companyList = result.successData
                         // The list is cached before handleSuccess publishes it.
-                        sharedValues.setCachedCompanies(companyList)
+                        sharedValues.cachedCompanies = companyList
                         handleSuccess(companyList, result.message)
                     }
                     is Failure -> handleFailure(result.errorData)
@@ -111,7 +111,7 @@ class CreateViewModel @Inject constructor(
     private fun handleUpdateSuccess() {
         // The shared flag is set before success is posted, so anything reacting to updateSuccess
         // already sees it.
-        sharedValues.setUpdateCargo(true)
+        sharedValues.isUpdateCargo = true
         updateSuccess.postValue(true)
     }
 }

@@ -11,7 +11,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.bumptech.glide.Glide
 import com.google.android.gms.ads.AdRequest
@@ -55,7 +55,7 @@ class DetailFragment @Inject constructor() :
     SwipeRefreshLayout.OnRefreshListener,
     Toolbar.OnMenuItemClickListener {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentNewDetailBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentNewDetailBinding =
         FragmentNewDetailBinding::inflate
 
     /**
@@ -90,12 +90,12 @@ class DetailFragment @Inject constructor() :
             // companyId arrives as a string and must hold an integer, or toInt throws
             // NumberFormatException.
             val barcodeDto = BarcodeDto(
-                barcode = barcode,
+                code = barcode,
                 additionalData = args.additionalData,
-                companyType = args.companyId.toInt(),
+                companyId = args.companyId.toInt(),
                 name = name
             )
-            trackDetailDto = TrackDetailDto(barcodeDtoList = listOf(barcodeDto))
+            trackDetailDto = TrackDetailDto(barcodes = listOf(barcodeDto))
         }
 
         viewModel.trackDetailParams = TrackDetailParams(
@@ -124,7 +124,7 @@ class DetailFragment @Inject constructor() :
 
         // A pending cargo update is started before the regular load, and loadData always runs
         // afterwards.
-        if (viewModel.isCargoUpdate) {
+        if (viewModel.isCargoUpdate()) {
             viewModel.updateCargo()
         }
         viewModel.loadData()
@@ -133,7 +133,7 @@ class DetailFragment @Inject constructor() :
     override fun onResume() {
         super.onResume()
 
-        if (!viewModel.isUserPremium) {
+        if (!viewModel.isUserPremium()) {
             binding.adContainerView.visibility = View.VISIBLE
             binding.adTopContainerView.visibility = View.VISIBLE
 
@@ -212,7 +212,7 @@ class DetailFragment @Inject constructor() :
 
         val movementList = trackEntity.movement ?: emptyList()
         // An entity with no movements passes an empty status.
-        setStatus(trackEntity.movement?.lastOrNull()?.status.orEmpty(), binding.statusImageView)
+        trackEntity.movement?.lastOrNull()?.status.orEmpty().setStatus(binding.statusImageView)
 
         // A name of "-" is treated like no name, and the barcode is shown instead.
         if (trackEntity.name.isNullOrEmpty() || trackEntity.name == "-") {
@@ -283,9 +283,8 @@ class DetailFragment @Inject constructor() :
         // The see-all callback swaps the shortened list for every movement, newest first. The Unit
         // payload lets the adapter tell this change apart from a full rebind.
         val movementNewAdapter = MovementNewAdapter(prepareMovementList(trackEntity), {
-            (binding.recyclerView.adapter as? MovementNewAdapter)?.setItems(
+            (binding.recyclerView.adapter as? MovementNewAdapter)?.items =
                 movementList.reversed()
-            )
             binding.recyclerView.adapter?.notifyItemRangeChanged(0, movementList.size, Unit)
         }, movementList.size)
         binding.recyclerView.adapter = movementNewAdapter
@@ -327,7 +326,7 @@ class DetailFragment @Inject constructor() :
         // Only the successData observer passes true, so local data and restored data never trigger
         // an interstitial. The one-second delay runs in lifecycleScope and is cancelled once the
         // fragment is destroyed.
-        if (isShouldShowInterstitialAd && !viewModel.isUserPremium) {
+        if (isShouldShowInterstitialAd && !viewModel.isUserPremium()) {
             lifecycleScope.launch {
                 delay(1000)
                 showInterstitialAd()
@@ -336,7 +335,7 @@ class DetailFragment @Inject constructor() :
     }
 
     // Long lists show the two latest movements, a "see all" item and the first movement.
-    private fun prepareMovementList(trackEntity: TrackEntity): List<Any?> {
+    private fun prepareMovementList(trackEntity: TrackEntity): List<Any> {
         val movementList = trackEntity.movement ?: emptyList()
         // With more than MAX_MOVEMENT_SIZE movements, m1..m5 (oldest first) become [m5, m4,
         // see-all, m1]. With three or fewer, the whole list is shown newest first.
@@ -387,7 +386,7 @@ class DetailFragment @Inject constructor() :
         }
         observe(viewModel.successData) {
             setupDetail(it, isShouldShowInterstitialAd = true)
-            if (viewModel.sharedValues.isShowRateDialog) {
+            if (viewModel.sharedValues.isShowRateDialog()) {
                 RateDialogFragment.newInstance().show(
                     childFragmentManager,
                     RateDialogFragment::class.java.toString()
@@ -457,7 +456,7 @@ class DetailFragment @Inject constructor() :
 
             R.id.share -> {
                 firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SHARE, null)
-                startShareActivity(this, viewModel.shareLink)
+                startShareActivity(viewModel.getShareLink())
             }
 
             R.id.update -> {

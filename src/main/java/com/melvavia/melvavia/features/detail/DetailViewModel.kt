@@ -252,12 +252,12 @@ class DetailViewModel @Inject constructor(
     }
 
     fun isCargoUpdate(): Boolean {
-        return sharedValues.isUpdateCargo()
+        return sharedValues.isUpdateCargo
     }
 
     fun updateCargo() {
         loadDataByBarcode()
         // The flag is cleared so the pending update triggers only one server reload.
-        sharedValues.setUpdateCargo(false)
+        sharedValues.isUpdateCargo = false
     }
 }

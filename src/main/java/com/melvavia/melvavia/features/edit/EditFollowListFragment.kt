@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.melvavia.melvavia.R
 import com.melvavia.melvavia.abstractions.deliverable.State
 import com.melvavia.melvavia.common.dialog.confirmation.ConfirmationDialogFragment
@@ -47,7 +47,7 @@ class EditFollowListFragment @Inject constructor() :
         )
     )
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentEditListBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentEditListBinding get() {
         return FragmentEditListBinding::inflate
     }
 
@@ -84,7 +84,7 @@ class EditFollowListFragment @Inject constructor() :
         binding.deleteTv.setOnClickListener {
             // A null count is treated as zero. With nothing selected the tap does nothing and no
             // dialog opens.
-            if ((viewModel.selectedTrackCount ?: 0) > 0) {
+            if ((viewModel.getSelectedTrackCount() ?: 0) > 0) {
                 val title = getString(
                     R.string.are_you_sure
                 )
@@ -109,7 +109,7 @@ class EditFollowListFragment @Inject constructor() :
         }
 
         binding.archiveTv.setOnClickListener {
-            if ((viewModel.selectedTrackCount ?: 0) > 0) {
+            if ((viewModel.getSelectedTrackCount() ?: 0) > 0) {
 
                 // The isActive argument decides the direction. An active list archives and any
                 // other list unarchives. The same flag goes to updateTrackStatus, so the icon, the
@@ -147,18 +147,12 @@ class EditFollowListFragment @Inject constructor() :
     }
 
     override fun observeDataChanges() {
-        observe(
-            viewModelOwner = this,
-            liveData = viewModel.stateData
-        ) {
+        observe(viewModel.stateData) {
             // The swipe spinner follows stateData. Any state other than Loading stops it.
             binding.swipeRefreshLayout.isRefreshing = (it is State.Loading)
         }
 
-        observe(
-            viewModelOwner = this,
-            liveData = viewModel.successData
-        ) {
+        observe(viewModel.successData) {
             // An empty result swaps the list for the placeholder without clearing the adapter. Its
             // old items stay behind the hidden list.
             if (it.isEmpty()) {
@@ -168,7 +162,7 @@ class EditFollowListFragment @Inject constructor() :
                 (binding
                     .recyclerView
                     .adapter as EditPackagePagingAdapter)
-                    .setItems(it.toMutableList())
+                    .items = it.toMutableList()
                 (binding
                     .recyclerView
                     .adapter as EditPackagePagingAdapter)
@@ -176,10 +170,7 @@ class EditFollowListFragment @Inject constructor() :
             }
         }
 
-        observe(
-            viewModelOwner = this,
-            liveData = viewModel.deleteTrackState
-        ) {
+        observe(viewModel.deleteTrackState) {
             // States other than Loading and Loaded leave the progress indicator as it is.
             when (it) {
                 is State.Loading -> showProgress()
@@ -187,10 +178,7 @@ class EditFollowListFragment @Inject constructor() :
             }
         }
 
-        observe(
-            viewModelOwner = this,
-            liveData = viewModel.deleteTrackErrorData
-        ) { cause ->
+        observe(viewModel.deleteTrackErrorData) { cause ->
             if (cause is ApiError) {
                 // Only ApiError causes get a dialog. Any other cause is not shown to the user.
                 ErrorDialogFragment
@@ -206,26 +194,17 @@ class EditFollowListFragment @Inject constructor() :
             }
         }
 
-        observe(
-            viewModelOwner = this,
-            liveData = viewModel.deleteTrackSuccessData
-        ) {
+        observe(viewModel.deleteTrackSuccessData) {
         }
 
-        observe(
-            viewModelOwner = this,
-            liveData = viewModel.updateTrackStatusState
-        ) {
+        observe(viewModel.updateTrackStatusState) {
             when (it) {
                 is State.Loading -> showProgress()
                 is State.Loaded -> hideProgress()
             }
         }
 
-        observe(
-            viewModelOwner = this,
-            liveData = viewModel.updateTrackStatusErrorData
-        ) { cause ->
+        observe(viewModel.updateTrackStatusErrorData) { cause ->
             if (cause is ApiError) {
                 ErrorDialogFragment
                     .newInstance(
@@ -240,16 +219,10 @@ class EditFollowListFragment @Inject constructor() :
             }
         }
 
-        observe(
-            viewModelOwner = this,
-            liveData = viewModel.updateTrackStatusSuccessData
-        ) {
+        observe(viewModel.updateTrackStatusSuccessData) {
         }
 
-        observe(
-            viewModelOwner = this,
-            liveData = viewModel.updateUi
-        ) {
+        observe(viewModel.updateUi) {
             // A true value resets the title to zero selected. A false value leaves the current
             // title.
             if (it) {
@@ -265,7 +238,7 @@ class EditFollowListFragment @Inject constructor() :
     private fun onPackageClicked(trackEntity: TrackItem) {
         // The count is read from the view model, not from the clicked item. A null count leaves
         // the title unchanged.
-        viewModel.selectedTrackCount?.let {
+        viewModel.getSelectedTrackCount()?.let {
             binding.toolbar.title =
                 getString(
                     R.string.selected_tracks,

@@ -30,7 +30,7 @@ class EditFollowListViewModel @Inject constructor(
      * The same request is reused for every reload.
      */
     private val getTrackParams: GetTracks.Params = GetTracks.Params(
-        request = FollowListDto(null, true, null, null, null)
+        followListDto = FollowListDto(null, true, null, null, null)
     )
 
     // Track Statüsü güncelleme çağrısı için

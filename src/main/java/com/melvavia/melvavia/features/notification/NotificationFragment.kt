@@ -27,7 +27,7 @@ class NotificationFragment @Inject constructor() :
         viewModelFactory
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentNotificationBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentNotificationBinding =
         FragmentNotificationBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -104,7 +104,7 @@ class NotificationFragment @Inject constructor() :
             }
 
             // The flag is set after every emission, including empty ones.
-            viewModel.sharedValues.notificationShouldUpdate = true
+            viewModel.sharedValues.isNotificationShouldUpdate = true
         }
 
         // Only ApiError swaps in the placeholder. Other errors leave the current visibility

@@ -67,8 +67,8 @@ class PremiumFragment : BaseDaggerFragment<FragmentNewPremiumBinding>() {
     }
 
     private fun startFlow() {
-        viewModel.userId?.let { firebaseUser ->
-            viewModel.selectedSku?.let {
+        viewModel.getUserId()?.let { firebaseUser ->
+            viewModel.getSelectedSku()?.let {
                 // The progress indicator stays up until either purchaseData or errorPurchaseData
                 // delivers a non-null value.
                 showProgress()

@@ -65,8 +65,8 @@ class PremiumViewModel @Inject constructor(
                 addPremiumInteractor.invoke(
                     AddPremiumInteractor.Params(
                         AddPremiumDto(
-                            subscriptionId = premiumEntity.id,
-                            playStoreSubscriptionId = sku,
+                            premiumId = premiumEntity.id,
+                            productId = sku,
                             purchaseToken = purchaseToken
                         )
                     )

@@ -106,7 +106,7 @@ class ProfileFragment : BaseDaggerFragment<FragmentProfileBinding>() {
         }
 
         // Only a true value triggers a refetch; null and false are ignored.
-        viewModel.sharedValues.updatePages.observeNullable(this){
+        observeNullable(viewModel.sharedValues.updatePages) {
             it?.let { willUpdate ->
                 if (willUpdate){
                     getProfile()
@@ -172,7 +172,7 @@ class ProfileFragment : BaseDaggerFragment<FragmentProfileBinding>() {
      * showing.
      */
     fun controlUserAuthStatus() {
-        if (viewModel.isUserLogin) {
+        if (viewModel.isUserLogin()) {
             binding.apply {
                 view3.visibility = View.VISIBLE
                 textView3.visibility = View.VISIBLE
@@ -195,8 +195,8 @@ class ProfileFragment : BaseDaggerFragment<FragmentProfileBinding>() {
             textView3.setOnClickListener(updateProfileClickListener)
 
             // The upgrade entry is shown only to non-premium users.
-            upgradeView.isVisible = !viewModel.isUserPremium
-            view3.isGone = viewModel.isUserPremium
+            upgradeView.isVisible = !viewModel.isUserPremium()
+            view3.isGone = viewModel.isUserPremium()
             upgradeView.setOnClickListener {
                 findNavController().navigate(R.id.action_profileFragment_to_premiumFragment)
             }

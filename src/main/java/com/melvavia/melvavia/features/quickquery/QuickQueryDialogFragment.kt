@@ -84,7 +84,7 @@ class QuickQueryDialogFragment @Inject constructor() :
     override fun observeDataChanges() {
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentQuickQueryDialogBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentQuickQueryDialogBinding get() {
         return FragmentQuickQueryDialogBinding::inflate
     }
 }

@@ -59,7 +59,7 @@ class SearchFragment : DaggerFragment(), SwipeRefreshLayout.OnRefreshListener {
         // If cargo is null, companyId.toString() gives the string "null" and additionalData falls
         // back to an empty string.
         val pagingAdapterListener = HomeCallbacks(
-            onTrackItemDetailClickAction = { trackItem ->
+            onPackageClicked = { trackItem ->
                 findNavController().navigate(
                     R.id.action_searchFragment_to_detailFragment,
                     bundleOf(
@@ -72,11 +72,11 @@ class SearchFragment : DaggerFragment(), SwipeRefreshLayout.OnRefreshListener {
                     )
                 )
             },
-            onSwipeRefresh = {
+            onShowAllClicked = {
             },
-            onClickUnfollow = {
+            onUpdateTrackStatus = {
             },
-            onClickRename = {
+            onDeleteTrack = {
             }
         )
         searchPackagePagingAdapter =
@@ -111,7 +111,7 @@ class SearchFragment : DaggerFragment(), SwipeRefreshLayout.OnRefreshListener {
         // the RecyclerView holds the adapter under its base type.
         observe(viewModel.successData) {
             (binding.recyclerView.adapter as FollowListPackageAdapter)
-                .setItems(it.toMutableList())
+                .items = it.toMutableList()
             (binding.recyclerView.adapter as FollowListPackageAdapter).notifyDataSetChanged()
         }
         observe(viewModel.stateData) {

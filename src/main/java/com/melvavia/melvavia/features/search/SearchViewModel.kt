@@ -15,7 +15,7 @@ class SearchViewModel @Inject constructor(
     private val getTracks: GetSearchTracks,
 ) : BaseViewModel<List<TrackItem>>() {
 
-    private val getTrackParams = GetSearchTracks.ParamsSearch(FollowListDto(isShowFollow = true))
+    private val getTrackParams = GetSearchTracks.ParamsSearch(FollowListDto(null, true, null, null, null))
     /**
      * Snapshot of the starting filter, taken before any search, so every search begins from
      * isShowFollow = true with no earlier key.

@@ -16,7 +16,7 @@ class SplashFragment : BaseDaggerFragment<FragmentSplashBinding>() {
      * Passes canAttach straight to inflate, so the caller decides whether the view is attached to
      * container right away.
      */
-    override fun getBindingInflater() = { inflater: LayoutInflater, container: ViewGroup?, canAttach: Boolean ->
+    override val bindingInflater = { inflater: LayoutInflater, container: ViewGroup?, canAttach: Boolean ->
         FragmentSplashBinding.inflate(inflater, container, canAttach)
     }
 }

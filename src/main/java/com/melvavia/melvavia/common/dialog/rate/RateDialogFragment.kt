@@ -113,7 +113,7 @@ class RateDialogFragment : BaseDialogDaggerFragment<RateDialogBinding>() {
     }
 
     override fun observeDataChanges() {
-        observe(this, viewModel.successData) {
+        observe(viewModel.successData) {
             // A score of 3 or more goes to the Play review flow. A lower score only shows the
             // success message.
             if (viewModel.score >= 3) {
@@ -138,7 +138,7 @@ class RateDialogFragment : BaseDialogDaggerFragment<RateDialogBinding>() {
             }
         }
         // Keeps the progress indicator up while the save is in flight.
-        observe(this, viewModel.stateData) {
+        observe(viewModel.stateData) {
             when (it) {
                 is State.Loading -> showProgress()
                 is State.Loaded -> hideProgress()

@@ -99,7 +99,7 @@ class SuccessDialogFragment : BaseDialogDaggerFragment<SuccessDialogBinding>() {
         isCancelable = cancel
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> SuccessDialogBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> SuccessDialogBinding =
         SuccessDialogBinding::inflate
 
     override fun observeDataChanges() {}

@@ -22,7 +22,7 @@ import com.melvavia.melvavia.R
 class RegisterFragment : BaseDaggerFragment<FragmentRegisterBinding>() {
     private val viewModel: RegisterViewModel by viewModels { viewModelFactory }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentRegisterBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentRegisterBinding =
         { inflater, vg, attach -> FragmentRegisterBinding.inflate(inflater, vg, attach) }
 
     override fun observeDataChanges() {
@@ -36,7 +36,7 @@ class RegisterFragment : BaseDaggerFragment<FragmentRegisterBinding>() {
                 is ApiError -> {
                     ErrorDialogFragment.newInstance(
                         title = getString(R.string.error),
-                        message = it.message
+                        content = it.message
                     )
                         .show(
                             childFragmentManager,

@@ -76,10 +76,10 @@ class RegisterViewModel @Inject constructor(
                     RegisterDto(
                         deviceId = resourceProvider.getDeviceId(),
                         email = email,
-                        identity_number = identityNumber.value ?: "",
+                        identityNumber = identityNumber.value ?: "",
                         name = name,
-                        surname = "",
-                        password_confirmation = "",
+                        phone = "",
+                        phoneCountryCode = "",
                         password = password
                     )
                 )

@@ -13,7 +13,7 @@ import com.melvavia.melvavia.features.list.followlist.FollowListFragment
 
 class ArchiveListFragment : BaseDaggerFragment<FragmentArchiveListBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentArchiveListBinding = FragmentArchiveListBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentArchiveListBinding = FragmentArchiveListBinding::inflate
 
     override fun observeDataChanges() {
     }

@@ -11,7 +11,7 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -36,7 +36,7 @@ class FollowListFragment @Inject constructor()
 
     private lateinit var followListPackageAdapter: FollowListPackageAdapter
 
-    private val viewModel: FollowListV2ViewModel by androidx.fragment.app.viewModels {
+    private val viewModel: FollowListV2ViewModel by viewModels {
         viewModelFactory
     }
 
@@ -59,7 +59,7 @@ class FollowListFragment @Inject constructor()
                     ::onUpdateTrackStatus,
                     ::onDeleteTrack
                 ), requireActivity())
-        viewModel.firstOpen = true
+        viewModel.isFirstOpen = true
         binding.placeholder.titleTv.text = getString(R.string.no_filtered_item_title)
         binding.placeholder.contentTv.text = getString(R.string.no_filtered_item_content)
         binding.appBarLayout.elevation = 0F
@@ -111,7 +111,7 @@ class FollowListFragment @Inject constructor()
 
         binding.recyclerView.adapter?.notifyDataSetChanged()
         // The toolbar is shown only for the active list with filters visible.
-        binding.toolBar.isVisible = viewModel.isActive && viewModel.isFilterVisible
+        binding.toolBar.isVisible = viewModel.isActive && viewModel.isFilterVisible()
     }
 
     override val bindingInflater: (
@@ -209,7 +209,7 @@ class FollowListFragment @Inject constructor()
                     removedItemIndex,
                     followListPackageAdapter.items.size
                 )
-                if (followListPackageAdapter.items.size == 0 && !viewModel.isFilterVisible) {
+                if (followListPackageAdapter.items.size == 0 && !viewModel.isFilterVisible()) {
                     binding.toolBar.isVisible = false
                     showHideViews(isShow = true)
                 }
@@ -234,7 +234,7 @@ class FollowListFragment @Inject constructor()
 
     }
 
-    private fun setupFilterData(filterList: MutableList<FilterUiModel>) {
+    private fun setupFilterData(filterList: List<FilterUiModel>) {
         // The tab stored in the view model is reselected, so the selection survives view
         // recreation.
         if (binding.tabLayout.selectedTabPosition != viewModel.selectedTabIndex)
@@ -272,10 +272,10 @@ class FollowListFragment @Inject constructor()
         if (it.isEmpty()) {
             // When the list is empty, the toolbar follows isFilterVisible alone. The non-empty
             // branch below also requires isActive.
-            binding.toolBar.isVisible = viewModel.isFilterVisible
+            binding.toolBar.isVisible = viewModel.isFilterVisible()
             showHideViews(isShow = true)
         } else {
-            binding.toolBar.isVisible = viewModel.isActive && viewModel.isFilterVisible
+            binding.toolBar.isVisible = viewModel.isActive && viewModel.isFilterVisible()
             showHideViews(isShow = false)
             (binding.recyclerView.adapter as FollowListPackageAdapter).items = it
             (binding.recyclerView.adapter as FollowListPackageAdapter).notifyDataSetChanged()
@@ -312,7 +312,7 @@ class FollowListFragment @Inject constructor()
             R.drawable.ic_delete,
             getString(R.string.are_you_sure),
             getString(R.string.are_you_sure_delete_content),
-            object : ConfirmationDialogFragment.ResultCallback {
+            object : ConfirmationDialogFragment.ResultCallback() {
                 override fun onSuccess() {
                     viewModel.deleteTrack(trackItem)
                 }
@@ -333,7 +333,7 @@ class FollowListFragment @Inject constructor()
             icon,
             getString(R.string.are_you_sure),
             content,
-            object : ConfirmationDialogFragment.ResultCallback {
+            object : ConfirmationDialogFragment.ResultCallback() {
                 override fun onSuccess() {
                     viewModel.updateTrackStatus(trackItem)
                 }

@@ -31,12 +31,12 @@ class FollowListV2ViewModel @Inject constructor(
     val refreshAll: RefreshAll,
     val sharedValues: SharedValues,
     private val resourceProvider: ResourceProvider
-) : BaseViewModel<List<TrackItem>>() {
+) : BaseViewModel<MutableList<TrackItem>>() {
 
     var selectedTabIndex: Int = 0
 
     val getTrackParams: GetTracks.Params =
-        GetTracks.Params(FollowListDto(isActive = true))
+        GetTracks.Params(FollowListDto(null, true, null, null, null))
 
     var isFirstOpen = true
     var isFirstDataLoad = true

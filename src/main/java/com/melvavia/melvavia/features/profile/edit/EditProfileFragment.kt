@@ -58,7 +58,7 @@ class EditProfileFragment : BaseDaggerFragment<FragmentEditProfileBinding>() {
                 // Cookies are cleared only while the fragment is attached to a context, but logout
                 // is requested either way.
                 context?.let {
-                    clearCookies(it)
+                    it.clearCookies()
                 }
                 viewModel.logout()
             }
@@ -78,7 +78,7 @@ class EditProfileFragment : BaseDaggerFragment<FragmentEditProfileBinding>() {
             args.callback.onUpdateProfile()
         }
 
-        observe(viewModel.logoutSuccess) {
+        observe(viewModel.getLogoutSuccess()) {
             navigateUpAll()
         }
 
@@ -90,11 +90,11 @@ class EditProfileFragment : BaseDaggerFragment<FragmentEditProfileBinding>() {
             }
         }
 
-        observe(viewModel.emailError) {
+        observe(viewModel.getEmailError()) {
             binding.mailEt.error = it
         }
 
-        observe(viewModel.nameError) {
+        observe(viewModel.getNameError()) {
             binding.nameSurnameEt.error = it
         }
 
@@ -108,7 +108,7 @@ class EditProfileFragment : BaseDaggerFragment<FragmentEditProfileBinding>() {
         viewModel.sharedValues.navigateStartDestination.value = NavHosts.PROFILE
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentEditProfileBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentEditProfileBinding =
         FragmentEditProfileBinding::inflate
 
     /**

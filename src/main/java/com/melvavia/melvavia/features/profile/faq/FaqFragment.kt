@@ -21,7 +21,7 @@ class FaqFragment : BaseDaggerFragment<FragmentFaqBinding>() {
 
     private val viewModel: FaqViewModel by viewModels { viewModelFactory }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentFaqBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentFaqBinding =
         { layoutInflater: LayoutInflater, viewGroup: ViewGroup?, attach: Boolean ->
             FragmentFaqBinding.inflate(layoutInflater, viewGroup, attach)
         }

@@ -21,7 +21,7 @@ class SupportFragment : BaseDaggerFragment<FragmentSupportBinding>() {
 
     private val viewModel: SupportViewModel by viewModels { viewModelFactory }
 
-    override fun getBindingInflater(): (inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) -> FragmentSupportBinding = { inflater, parent, attachToParent ->
+    override val bindingInflater: (inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) -> FragmentSupportBinding = { inflater, parent, attachToParent ->
         FragmentSupportBinding.inflate(inflater, parent, attachToParent)
     }
 
@@ -45,7 +45,7 @@ class SupportFragment : BaseDaggerFragment<FragmentSupportBinding>() {
 
         // Logged-in users skip the e-mail checks in the view model, so the field is hidden for
         // them.
-        if (viewModel.sharedValues.isUserLogin)
+        if (viewModel.sharedValues.isUserLogin())
             binding.mailCardView.visibility = View.GONE
     }
 

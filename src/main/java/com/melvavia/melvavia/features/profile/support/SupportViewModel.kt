@@ -33,7 +33,7 @@ class SupportViewModel @Inject constructor(
 
     fun supportSave(message: String, mail: String) {
         // Guests must provide a valid e-mail address
-        if (!sharedValues.isUserLogin) {
+        if (!sharedValues.isUserLogin()) {
             // The empty check runs before the format check, so a blank field gets its own message.
             // Either error returns before any request is sent.
             if (isEmailEmpty(mail)) {

@@ -1,16 +1,17 @@
-package com.melvavia.common.ui.dialog.progress
+package com.melvavia.melvavia.common.dialog.progress
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
-
-import com.melvavia.common.R
-import com.melvavia.common.databinding.ProgressTransparentViewBinding
-import com.melvavia.core.base.lifecycle.BaseDialogDaggerFragment
+import android.view.ViewGroup
+import com.melvavia.melvavia.core.base.lifecycle.BaseDialogDaggerFragment
+import com.melvavia.melvavia.databinding.ProgressTransparentViewBinding
 
 class ProgressDialogFragment : BaseDialogDaggerFragment<ProgressTransparentViewBinding>() {
     var info: String? = null
 
-    override fun getLayoutId(): Int = R.layout.progress_transparent_view
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ProgressTransparentViewBinding =
+        ProgressTransparentViewBinding::inflate
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,6 +1,6 @@
-package com.melvavia.map.ui.list
+package com.melvavia.melvavia.features.home
 
-import com.melvavia.definitions.entities.TrackItem
+import com.melvavia.melvavia.definitions.entities.TrackItem
 
 /**
  * Being a data class, two instances are equal only when all four handlers are equal.

@@ -1,21 +1,22 @@
-package com.melvavia.map.ui.list.editfollowlist
+package com.melvavia.melvavia.features.edit
 
-import com.melvavia.common.utils.setFormattedDate
-import com.melvavia.common.utils.setStatus
-import com.melvavia.core.base.recycler.BaseViewHolder
-import com.melvavia.core.extensions.convertDpToPixel
-import com.melvavia.definitions.entities.TrackItem
-import com.melvavia.map.R
-import com.melvavia.map.databinding.ItemEditPackageBinding
-import com.melvavia.map.ui.list.HomeCallbacks
+import androidx.recyclerview.widget.RecyclerView
+import com.melvavia.melvavia.R
+import com.melvavia.melvavia.common.utils.setFormattedDate
+import com.melvavia.melvavia.common.utils.setStatus
+import com.melvavia.melvavia.core.extensions.convertDpToPixel
+import com.melvavia.melvavia.databinding.ItemEditPackageNewBinding
+import com.melvavia.melvavia.definitions.entities.TrackItem
+import com.melvavia.melvavia.features.home.HomeCallbacks
 
 class EditPackagePagingViewHolder(
-    private val binding: ItemEditPackageBinding,
+    private val binding: ItemEditPackageNewBinding,
     val homeCallbacks: HomeCallbacks
-) : BaseViewHolder<TrackItem>(binding) {
+) : RecyclerView.ViewHolder(binding.root) {
 
-    override fun bind(item: TrackItem) {
-        binding.model = item
+    fun bind(item: TrackItem) {
+        binding.companyNameTextView.text = item.cargo?.companyName
+        binding.trackingNumberTextView.text = item.barcode
         // Selection state lives on the item, so every bind restores the check mark from it instead
         // of trusting a reused view.
         setIsSelected(item.isSelected)
@@ -29,8 +30,7 @@ class EditPackagePagingViewHolder(
         // When cargo, date or status is null, the date text and status views are not touched on
         // this bind.
         item.cargo?.date?.let { binding.textView4.setFormattedDate(it) }
-        item.cargo?.status?.let { it.setStatus(binding.statusCardView, binding.statusIv) }
-        binding.executePendingBindings()
+        item.cargo?.status?.let { it.setStatus(binding.statusIv) }
     }
 
     fun setIsSelected(isSelected: Boolean) {

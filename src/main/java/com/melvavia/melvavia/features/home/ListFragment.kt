@@ -1,4 +1,4 @@
-package com.melvavia.map.ui.list
+package com.melvavia.melvavia.features.home
 
 import android.content.ActivityNotFoundException
 import android.content.ClipboardManager
@@ -6,22 +6,24 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import com.melvavia.abstractions.deliverable.State
-import com.melvavia.common.actions.openDetail
-import com.melvavia.common.ui.ads.loadAds
-import com.melvavia.common.ui.dialog.success.SuccessDialogFragment
-import com.melvavia.common.utils.attachFragment
-import com.melvavia.core.base.lifecycle.BaseDaggerFragment
-import com.melvavia.core.extensions.observe
-import com.melvavia.core.extensions.observeNullable
-import com.melvavia.definitions.entities.TrackItem
-import com.melvavia.map.R
-import com.melvavia.map.databinding.FragmentListBinding
-import com.melvavia.map.ui.list.followlist.FollowListFragment
-import com.melvavia.map.ui.quickquery.QuickQueryDialogFragment
+import com.melvavia.melvavia.R
+import com.melvavia.melvavia.abstractions.deliverable.State
+import com.melvavia.melvavia.common.ads.loadAds
+import com.melvavia.melvavia.common.dialog.success.SuccessDialogFragment
+import com.melvavia.melvavia.common.utils.attachFragment
+import com.melvavia.melvavia.core.base.lifecycle.BaseDaggerFragment
+import com.melvavia.melvavia.core.extensions.observe
+import com.melvavia.melvavia.core.extensions.observeNullable
+import com.melvavia.melvavia.databinding.FragmentListBinding
+import com.melvavia.melvavia.definitions.entities.TrackItem
+import com.melvavia.melvavia.features.list.followlist.FollowListFragment
+import com.melvavia.melvavia.features.quickquery.QuickQueryDialogFragment
 
 class ListFragment : BaseDaggerFragment<FragmentListBinding>() {
 
@@ -29,19 +31,16 @@ class ListFragment : BaseDaggerFragment<FragmentListBinding>() {
 
     var trackItems: MutableList<TrackItem>? = null
 
-    var adapter: ListViewPagerAdapter? = null
-
     var followListState: Int = 0
 
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_list
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentListBinding =
+        FragmentListBinding::inflate
 
     override fun observeDataChanges() {
         viewModel.controllAppVersion()
 
-        observe(this, viewModel.isUpdateRequire()) {
+        observe(viewModel.isUpdateRequire()) {
             if (it) {
 
                 val title = getString(R.string.new_update_title)
@@ -87,7 +86,7 @@ class ListFragment : BaseDaggerFragment<FragmentListBinding>() {
 
         }
 
-        observeNullable(this, viewModel.sharedValues.isUiShouldRefresh()) {
+        observeNullable(viewModel.sharedValues.isUiShouldRefresh) {
 
             it?.let {
 
@@ -107,20 +106,20 @@ class ListFragment : BaseDaggerFragment<FragmentListBinding>() {
 
                 // Setting the flag after the check means the clipboard is read at most once while
                 // the flag stays true, not on every refresh.
-                if (!viewModel.sharedValues.isShowQuickQueryDialog()) {
+                if (!viewModel.sharedValues.isShowQuickQueryDialog) {
                     controlCopiedText()
-                    viewModel.sharedValues.setShowQuickQueryDialog(true)
+                    viewModel.sharedValues.isShowQuickQueryDialog = true
                 }
 
             }
 
         }
 
-        observe(this, viewModel.unReadNotificationCount) {
+        observe(viewModel.unReadNotificationCount) {
             showHideNBadgeTv(it)
         }
 
-        observe(this, viewModel.stateData) {
+        observe(viewModel.stateData) {
             when (it) {
                 is State.Loading -> {
 
@@ -134,11 +133,11 @@ class ListFragment : BaseDaggerFragment<FragmentListBinding>() {
     }
 
     private fun handleNotification() {
-        if (viewModel.sharedValues.isNotificationMode().value == true) {
+        if (viewModel.sharedValues.isNotificationMode.value == true) {
             // The flag is reset before navigating so that coming back here does not navigate a
             // second time.
-            viewModel.sharedValues.isNotificationMode().value = false
-            findNavController().navigate(R.id.action_listFragment_to_notificationFragment)
+            viewModel.sharedValues.isNotificationMode.value = false
+            findNavController().navigate(ListFragmentDirections.actionListFragmentToNotificationFragment())
         }
     }
 
@@ -148,7 +147,17 @@ class ListFragment : BaseDaggerFragment<FragmentListBinding>() {
             // The tracking number is the text after the last "=". For example, "track?id=XY123"
             // gives "XY123", and a string with no "=" is used whole.
             val id = it.split("=").last()
-            openDetail(trackNumber = id)
+            findNavController().navigate(
+                ListFragmentDirections.actionFollowListFragmentToDetailFragment().actionId,
+                bundleOf(
+                    "companyId" to "0",
+                    "barcode" to id,
+                    "selectedIndex" to 0,
+                    "additionalData" to "",
+                    "sharedCargo" to "",
+                    "name" to ""
+                )
+            )
             // Cleared after use so a later refresh does not open the same detail again.
             viewModel.sharedValues.deepLinkStr.value = null
         }
@@ -181,27 +190,31 @@ class ListFragment : BaseDaggerFragment<FragmentListBinding>() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.notifRelLay.setOnClickListener {
-            findNavController().navigate(R.id.action_listFragment_to_notificationFragment)
+            findNavController().navigate(ListFragmentDirections.actionListFragmentToNotificationFragment())
         }
 
-        binding.mapFrameLayout.setOnClickListener {
-            findNavController().navigate(R.id.action_listFragment_to_mapFragment, null)
+        binding.searchFrameLayout.setOnClickListener {
+            findNavController().navigate(ListFragmentDirections.actionListFragmentToSearchFragment())
+        }
+
+        binding.editFrameLayout.setOnClickListener {
+            findNavController().navigate(ListFragmentDirections.actionListFragmentToEditFollowListFragment(true))
         }
 
         binding.archiveFrameLayout.setOnClickListener {
-            findNavController().navigate(R.id.action_listFragment_to_archiveListFragment, null)
+            findNavController().navigate(ListFragmentDirections.actionListFragmentToArchiveListFragment())
         }
 
         binding.floatingActionButton.setOnClickListener {
 
-            findNavController().navigate(R.id.action_followListFragment_to_homeFragmentV2, null)
+            findNavController().navigate(ListFragmentDirections.actionFollowListFragmentToCreateFragment())
 
         }
 
         // The unread count is refetched only when flagged, then the flag is cleared.
-        if (viewModel.sharedValues.isNotificationShouldUpdate()) {
+        if (viewModel.sharedValues.isNotificationShouldUpdate) {
             viewModel.getUnReadNotificationCount()
-            viewModel.sharedValues.setNotificationShouldUpdate(false)
+            viewModel.sharedValues.isNotificationShouldUpdate = false
         }
 
         // On first open, ads wait for the refresh signal above instead of loading here.
@@ -223,7 +236,7 @@ class ListFragment : BaseDaggerFragment<FragmentListBinding>() {
     private fun controlCopiedText() {
 
         val clipboard =
-            lifecycleActivity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
+            activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
 
         val copiedText: String? = clipboard?.primaryClip?.getItemAt(0)?.text?.toString()
 
@@ -260,10 +273,7 @@ class ListFragment : BaseDaggerFragment<FragmentListBinding>() {
 
     private fun initFollowListFragment() {
 
-        attachFragment(
-            this, FollowListFragment.newInstance(true),
-            R.id.containerLayout,
-        )
+        attachFragment(FollowListFragment.newInstance(true), R.id.containerLayout)
 
     }
 

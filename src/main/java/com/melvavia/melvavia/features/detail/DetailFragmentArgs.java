@@ -1,4 +1,4 @@
-package com.melvavia.detail.ui;
+package com.melvavia.melvavia.features.detail;
 
 import android.os.Bundle;
 
@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 /**
  * Holds the detail screen's arguments in a map keyed by the same strings the Bundle uses, so
- * fromBundle and toBundle use identical keys. The hyphenated keys "company-id" and "shared-cargo"
+ * fromBundle and toBundle use identical keys. The hyphenated keys "companyId" and "sharedCargo"
  * must match what the sender puts in the Bundle.
  */
 public class DetailFragmentArgs implements NavArgs {
@@ -30,7 +30,7 @@ public class DetailFragmentArgs implements NavArgs {
     /**
      * Reads every argument and throws IllegalArgumentException as soon as a required key is absent
      * or a String value is null. Only hideAppBar is optional, and it defaults to false. The checks
-     * run in field order, so when several keys are missing the error names company-id first.
+     * run in field order, so when several keys are missing the error names companyId first.
      */
     @SuppressWarnings("unchecked")
     public static DetailFragmentArgs fromBundle(Bundle bundle) {
@@ -48,26 +48,26 @@ public class DetailFragmentArgs implements NavArgs {
             __result.arguments.put("hideAppBar", false);
         }
         String companyId;
-        if (bundle.containsKey("company-id")) {
-            companyId = bundle.getString("company-id");
+        if (bundle.containsKey("companyId")) {
+            companyId = bundle.getString("companyId");
             // A key that is present but holds null is rejected the same way as a missing key. It
             // never falls back to a default.
             if (companyId == null) {
-                throw new IllegalArgumentException("Argument \"company-id\" is marked as non-null but was passed a null value.");
+                throw new IllegalArgumentException("Argument \"companyId\" is marked as non-null but was passed a null value.");
             }
-            __result.arguments.put("company-id", companyId);
+            __result.arguments.put("companyId", companyId);
         } else {
-            throw new IllegalArgumentException("Required argument \"company-id\" is missing and does not have an android:defaultValue");
+            throw new IllegalArgumentException("Required argument \"companyId\" is missing and does not have an android:defaultValue");
         }
         String sharedCargo;
-        if (bundle.containsKey("shared-cargo")) {
-            sharedCargo = bundle.getString("shared-cargo");
+        if (bundle.containsKey("sharedCargo")) {
+            sharedCargo = bundle.getString("sharedCargo");
             if (sharedCargo == null) {
-                throw new IllegalArgumentException("Argument \"shared-cargo\" is marked as non-null but was passed a null value.");
+                throw new IllegalArgumentException("Argument \"sharedCargo\" is marked as non-null but was passed a null value.");
             }
-            __result.arguments.put("shared-cargo", sharedCargo);
+            __result.arguments.put("sharedCargo", sharedCargo);
         } else {
-            throw new IllegalArgumentException("Required argument \"shared-cargo\" is missing and does not have an android:defaultValue");
+            throw new IllegalArgumentException("Required argument \"sharedCargo\" is missing and does not have an android:defaultValue");
         }
         String barcode;
         if (bundle.containsKey("barcode")) {
@@ -121,12 +121,12 @@ public class DetailFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public String getCompanyId() {
-        return (String) arguments.get("company-id");
+        return (String) arguments.get("companyId");
     }
 
     @SuppressWarnings("unchecked")
     public String getSharedCargo() {
-        return (String) arguments.get("shared-cargo");
+        return (String) arguments.get("sharedCargo");
     }
 
     @SuppressWarnings("unchecked")
@@ -163,13 +163,13 @@ public class DetailFragmentArgs implements NavArgs {
         } else {
             __result.putBoolean("hideAppBar", false);
         }
-        if (arguments.containsKey("company-id")) {
-            String companyId = (String) arguments.get("company-id");
-            __result.putString("company-id", companyId);
+        if (arguments.containsKey("companyId")) {
+            String companyId = (String) arguments.get("companyId");
+            __result.putString("companyId", companyId);
         }
-        if (arguments.containsKey("shared-cargo")) {
-            String sharedCargo = (String) arguments.get("shared-cargo");
-            __result.putString("shared-cargo", sharedCargo);
+        if (arguments.containsKey("sharedCargo")) {
+            String sharedCargo = (String) arguments.get("sharedCargo");
+            __result.putString("sharedCargo", sharedCargo);
         }
         if (arguments.containsKey("barcode")) {
             String barcode = (String) arguments.get("barcode");
@@ -209,13 +209,13 @@ public class DetailFragmentArgs implements NavArgs {
         if (getHideAppBar() != that.getHideAppBar()) {
             return false;
         }
-        if (arguments.containsKey("company-id") != that.arguments.containsKey("company-id")) {
+        if (arguments.containsKey("companyId") != that.arguments.containsKey("companyId")) {
             return false;
         }
         if (getCompanyId() != null ? !getCompanyId().equals(that.getCompanyId()) : that.getCompanyId() != null) {
             return false;
         }
-        if (arguments.containsKey("shared-cargo") != that.arguments.containsKey("shared-cargo")) {
+        if (arguments.containsKey("sharedCargo") != that.arguments.containsKey("sharedCargo")) {
             return false;
         }
         if (getSharedCargo() != null ? !getSharedCargo().equals(that.getSharedCargo()) : that.getSharedCargo() != null) {
@@ -298,13 +298,13 @@ public class DetailFragmentArgs implements NavArgs {
          */
         public Builder(String companyId, String sharedCargo, String barcode, String name, String additionalData, int selectedIndex) {
             if (companyId == null) {
-                throw new IllegalArgumentException("Argument \"company-id\" is marked as non-null but was passed a null value.");
+                throw new IllegalArgumentException("Argument \"companyId\" is marked as non-null but was passed a null value.");
             }
-            this.arguments.put("company-id", companyId);
+            this.arguments.put("companyId", companyId);
             if (sharedCargo == null) {
-                throw new IllegalArgumentException("Argument \"shared-cargo\" is marked as non-null but was passed a null value.");
+                throw new IllegalArgumentException("Argument \"sharedCargo\" is marked as non-null but was passed a null value.");
             }
-            this.arguments.put("shared-cargo", sharedCargo);
+            this.arguments.put("sharedCargo", sharedCargo);
             if (barcode == null) {
                 throw new IllegalArgumentException("Argument \"barcode\" is marked as non-null but was passed a null value.");
             }
@@ -334,18 +334,18 @@ public class DetailFragmentArgs implements NavArgs {
         @NonNull
         public Builder setCompanyId(@NonNull String companyId) {
             if (companyId == null) {
-                throw new IllegalArgumentException("Argument \"company-id\" is marked as non-null but was passed a null value.");
+                throw new IllegalArgumentException("Argument \"companyId\" is marked as non-null but was passed a null value.");
             }
-            this.arguments.put("company-id", companyId);
+            this.arguments.put("companyId", companyId);
             return this;
         }
 
         @NonNull
         public Builder setSharedCargo(@NonNull String sharedCargo) {
             if (sharedCargo == null) {
-                throw new IllegalArgumentException("Argument \"shared-cargo\" is marked as non-null but was passed a null value.");
+                throw new IllegalArgumentException("Argument \"sharedCargo\" is marked as non-null but was passed a null value.");
             }
-            this.arguments.put("shared-cargo", sharedCargo);
+            this.arguments.put("sharedCargo", sharedCargo);
             return this;
         }
 
@@ -393,13 +393,13 @@ public class DetailFragmentArgs implements NavArgs {
         @SuppressWarnings("unchecked")
         @NonNull
         public String getCompanyId() {
-            return (String) arguments.get("company-id");
+            return (String) arguments.get("companyId");
         }
 
         @SuppressWarnings("unchecked")
         @NonNull
         public String getSharedCargo() {
-            return (String) arguments.get("shared-cargo");
+            return (String) arguments.get("sharedCargo");
         }
 
         @SuppressWarnings("unchecked")
