@@ -130,7 +130,7 @@ class MainActivity : AppCompatActivity() {
 
         setupAds()
 
-        observeNullable(this, viewModel.sharedValues.isUiShouldRefresh) {
+        observeNullable(viewModel.sharedValues.isUiShouldRefresh) {
             if (it != null)
                 // True hides the splash, false shows it, and null leaves it unchanged.
                 binding.splash.visibility = if (it) View.GONE else View.VISIBLE
@@ -138,11 +138,11 @@ class MainActivity : AppCompatActivity() {
 
         // Deep links from the launch intent are routed only after data loads, and again on every
         // later emission.
-        observe(this, viewModel.successData) {
+        observe(viewModel.successData) {
             handleDeepLink(intent)
         }
 
-        observeNullable(this, viewModel.sharedValues.navigateStartDestination) {
+        observeNullable(viewModel.sharedValues.navigateStartDestination) {
             if (it != null)
                 navController.navigateUp()
 

@@ -1,11 +1,13 @@
-package com.melvavia.auth.ui.login
+package com.melvavia.melvavia.features.auth.login
 
 import android.app.Activity
 import android.content.Intent
 import android.content.IntentSender
 import android.os.Build
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.view.autofill.AutofillManager
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -29,19 +31,19 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.auth.api.signin.GoogleSignInResult
 import com.google.android.gms.common.api.ResolvableApiException
-import com.melvavia.abstractions.deliverable.State
-import com.melvavia.auth.R
-import com.melvavia.auth.databinding.FragmentLoginBinding
-import com.melvavia.common.ui.dialog.error.ErrorDialogFragment
-import com.melvavia.common.utils.clearCookies
-import com.melvavia.common.utils.hideProgress
-import com.melvavia.common.utils.showProgress
-import com.melvavia.core.base.lifecycle.BaseDaggerFragment
-import com.melvavia.core.extensions.observe
-import com.melvavia.core.extensions.openKeyboard
-import com.melvavia.definitions.enums.NavHosts
-import com.melvavia.definitions.enums.SocialLoginProvider
-import com.melvavia.interactors.error.ApiError
+import com.melvavia.melvavia.R
+import com.melvavia.melvavia.abstractions.deliverable.State
+import com.melvavia.melvavia.common.dialog.error.ErrorDialogFragment
+import com.melvavia.melvavia.common.utils.clearCookies
+import com.melvavia.melvavia.common.utils.hideProgress
+import com.melvavia.melvavia.common.utils.showProgress
+import com.melvavia.melvavia.core.base.lifecycle.BaseDaggerFragment
+import com.melvavia.melvavia.core.extensions.observe
+import com.melvavia.melvavia.core.extensions.openKeyboard
+import com.melvavia.melvavia.databinding.FragmentLoginBinding
+import com.melvavia.melvavia.definitions.enums.NavHosts
+import com.melvavia.melvavia.definitions.enums.SocialLoginProvider
+import com.melvavia.melvavia.interactors.error.ApiError
 
 class LoginFragment : BaseDaggerFragment<FragmentLoginBinding>() {
     companion object {
@@ -55,6 +57,10 @@ class LoginFragment : BaseDaggerFragment<FragmentLoginBinding>() {
     }
 
     private val viewModel: LoginViewModel by viewModels { viewModelFactory }
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentLoginBinding =
+        FragmentLoginBinding::inflate
+
     private val EMAIL = "email"
     private val callbackManager = CallbackManager.Factory.create()
     val GOOGLE_SIGN_IN = 9001
@@ -102,26 +108,26 @@ class LoginFragment : BaseDaggerFragment<FragmentLoginBinding>() {
         }
 
         binding.backIv.setOnClickListener {
-            (lifecycleActivity)?.onBackPressed()
+            activity?.onBackPressed()
         }
 
-        binding.viewModel = viewModel
+        binding.loginTv.setOnClickListener { login() }
         binding.forgetPasswordTv.setOnClickListener {
-            findNavController().navigate(R.id.action_loginFragment_to_forgetPasswordFragment)
+            findNavController().navigate(LoginFragmentDirections.actionLoginFragmentToForgetPasswordFragment())
         }
 
         binding.registerLinLay.setOnClickListener {
-            findNavController().navigate(R.id.action_loginFragment_to_registerFragment)
+            findNavController().navigate(LoginFragmentDirections.actionLoginFragmentToRegisterFragment())
         }
 
         binding.mailCardView.setOnClickListener {
             binding.nameSurnameEt.requestFocus()
-            openKeyboard(binding.nameSurnameEt)
+            binding.nameSurnameEt.openKeyboard()
         }
 
         binding.passwordCardView.setOnClickListener {
             binding.passwordEt.requestFocus()
-            openKeyboard(binding.passwordEt)
+            binding.passwordEt.openKeyboard()
         }
 
         // setupGoogleCredentials must run before credentialRequest, because credentialRequest uses
@@ -139,10 +145,10 @@ class LoginFragment : BaseDaggerFragment<FragmentLoginBinding>() {
             loginWithGoogle()
         }
 
-        observe(this, viewModel.successData) {
+        observe(viewModel.successData) {
             // The credential is built from the values that just logged in successfully, so only
             // working credentials are offered for saving.
-            val credential = Credential.Builder(viewModel.email.value).setPassword(viewModel.password.value).build()
+            val credential = Credential.Builder(binding.nameSurnameEt.text.toString()).setPassword(binding.passwordEt.text.toString()).build()
             credentialsClient.save(credential).addOnCompleteListener {
                 if (it.isSuccessful) {
                     // Auto sign-in is turned off once the credential is saved. This matches the
@@ -164,11 +170,11 @@ class LoginFragment : BaseDaggerFragment<FragmentLoginBinding>() {
             }
         }
 
-        observe(this, viewModel.socialLoginSuccessData) {
+        observe(viewModel.socialLoginSuccessData) {
             navigateUpAll()
         }
 
-        observe(this, viewModel.errorData) {
+        observe(viewModel.errorData) {
             if (it is ApiError) {
                 ErrorDialogFragment.newInstance(
                     getString(R.string.error),
@@ -178,13 +184,25 @@ class LoginFragment : BaseDaggerFragment<FragmentLoginBinding>() {
             }
         }
 
-        observe(this, viewModel.stateData) {
+        observe(viewModel.stateData) {
             if (it is State.Loading) {
                 showProgress()
             } else if (it is State.Loaded) {
                 hideProgress()
             }
         }
+
+        observe(viewModel.emailError) {
+            binding.nameSurnameEt.error = it
+        }
+
+        observe(viewModel.passwordError) {
+            binding.passwordEt.error = it
+        }
+    }
+
+    private fun login() {
+        viewModel.login(binding.nameSurnameEt.text.toString(), binding.passwordEt.text.toString())
     }
 
     fun setupLoginWithFacebook() {
@@ -223,7 +241,7 @@ class LoginFragment : BaseDaggerFragment<FragmentLoginBinding>() {
     }
 
     private fun setupGoogleCredentials() {
-        val options = CredentialsOptions.Builder().forceEnableSaveDialog_2().build()
+        val options = CredentialsOptions.Builder().forceEnableSaveDialog().build()
         credentialsClient = Credentials.getClient(context!!, options)
     }
 
@@ -281,7 +299,7 @@ class LoginFragment : BaseDaggerFragment<FragmentLoginBinding>() {
         if (accountType == null) {
             binding.nameSurnameEt.setText(credential.id)
             binding.passwordEt.setText(credential.password)
-            viewModel.login()
+            login()
         } else if (accountType == IdentityProviders.GOOGLE) {
         }
     }
@@ -298,7 +316,7 @@ class LoginFragment : BaseDaggerFragment<FragmentLoginBinding>() {
                 credential?.run {
                     binding.nameSurnameEt.setText(credential.id)
                     binding.passwordEt.setText(credential.password)
-                    viewModel.login()
+                    login()
                 }
             } else if (requestCode == RC_SAVE) {
                 credentialsClient.disableAutoSignIn()
@@ -333,8 +351,6 @@ class LoginFragment : BaseDaggerFragment<FragmentLoginBinding>() {
             }
         }
     }
-
-    override fun getLayoutId(): Int = R.layout.fragment_login
 
     override fun observeDataChanges() {
     }
