@@ -268,11 +268,12 @@ public final class Backend {
         return ok(message, userJson(user, access, refresh));
     }
 
+    // The app takes a user that comes with a deviceId for a guest, so only guests get theirs back.
     private Map<String, Object> userJson(User user, String access, String refresh) {
         Premium premium = user.premiums.stream().filter(p -> p.end.isAfter(LocalDateTime.now()))
                 .max(Comparator.comparing(p -> p.end)).orElse(null);
         return obj("profileName", user.name != null ? user.name : user.email, "userId", String.valueOf(user.id),
-                "deviceId", user.deviceId, "name", user.name, "email", user.email, "identityNumber", user.identityNumber,
+                "deviceId", user.email == null ? user.deviceId : null, "name", user.name, "email", user.email, "identityNumber", user.identityNumber,
                 "phone", user.phone, "phoneCountryCode", user.phoneCountryCode, "isPremium", premium != null,
                 "loginInfo", access == null ? null : obj("accessToken", access, "refreshToken", refresh),
                 "premiumUser", premium == null ? null : premiumJson(premium));

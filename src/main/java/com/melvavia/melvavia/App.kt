@@ -1,6 +1,7 @@
 package com.melvavia.melvavia
 
 import com.facebook.FacebookSdk
+import com.google.firebase.FirebaseApp
 import com.hjq.toast.Toaster
 import com.melvavia.melvavia.common.utils.ThemeHelper
 import com.melvavia.melvavia.di.DaggerAppComponent
@@ -31,6 +32,7 @@ class App : DaggerApplication() {
         super.onCreate()
         ThemeHelper.applyTheme(getThemeModeSyncInteractor.getThemeMode())
         Toaster.init(this)
+        FirebaseApp.initializeApp(this)
         FacebookSdk.sdkInitialize(this)
         OneSignal.initWithContext(this)
         OneSignal.setAppId(getString(R.string.onesignal_app_id))

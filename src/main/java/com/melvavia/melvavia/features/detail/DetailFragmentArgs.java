@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 /**
  * Holds the detail screen's arguments in a map keyed by the same strings the Bundle uses, so
- * fromBundle and toBundle use identical keys. The hyphenated keys "companyId" and "sharedCargo"
+ * fromBundle and toBundle use identical keys. The keys "companyId" and "sharedCargo"
  * must match what the sender puts in the Bundle.
  */
 public class DetailFragmentArgs implements NavArgs {

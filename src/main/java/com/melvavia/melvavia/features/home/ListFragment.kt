@@ -115,6 +115,10 @@ class ListFragment : BaseDaggerFragment<FragmentListBinding>() {
 
         }
 
+        // MainActivity stores the start's link only once its data has loaded, after the refresh
+        // above has already run, so the link is also taken when it arrives.
+        observeNullable(viewModel.sharedValues.deepLinkStr) { handleDeepLink() }
+
         observe(viewModel.unReadNotificationCount) {
             showHideNBadgeTv(it)
         }

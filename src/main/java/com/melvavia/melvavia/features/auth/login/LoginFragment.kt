@@ -144,7 +144,9 @@ class LoginFragment : BaseDaggerFragment<FragmentLoginBinding>() {
         binding.googleCardView.setOnClickListener {
             loginWithGoogle()
         }
+    }
 
+    override fun observeDataChanges() {
         observe(viewModel.successData) {
             // The credential is built from the values that just logged in successfully, so only
             // working credentials are offered for saving.
@@ -350,9 +352,6 @@ class LoginFragment : BaseDaggerFragment<FragmentLoginBinding>() {
                 }
             }
         }
-    }
-
-    override fun observeDataChanges() {
     }
 
 }

@@ -42,11 +42,11 @@ class FollowListV2ViewModel @Inject constructor(
     var isFirstDataLoad = true
 
     /**
-     * Snapshot of the starting query. search, filter and updateData all start again from a copy of
-     * it, so a new search drops any status or company filter and a new filter drops the search
-     * text.
+     * Snapshot of the starting query, taken on first use, after the fragment has set isActive.
+     * search, filter and updateData all start again from a copy of it, so a new search drops any
+     * status or company filter and a new filter drops the search text.
      */
-    private var defaultFilter = getTrackParams.followListDto.copy()
+    private val defaultFilter by lazy { getTrackParams.followListDto.copy() }
     private val updateTrackStatusState = MutableLiveData<State>()
     val updateTrackStatusErrorData = MutableLiveData<Reason>()
     val updateTrackStatusSuccessData = MutableLiveData<TrackItem>()
