@@ -10,7 +10,9 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import backend.Backend
 import com.melvavia.melvavia.DEVICE_ID
 import com.melvavia.melvavia.MainActivity
@@ -20,6 +22,9 @@ import com.melvavia.melvavia.common.dialog.confirmation.ConfirmationDialogFragme
 import com.melvavia.melvavia.definitions.dto.BarcodeDto
 import com.melvavia.melvavia.definitions.dto.SaveCargoDto
 import com.melvavia.melvavia.features.detail.DetailFragment
+import com.melvavia.melvavia.features.home.ListFragment
+import com.melvavia.melvavia.features.list.followlist.FollowListFragment
+import com.melvavia.melvavia.features.list.followlist.FollowListV2ViewModel
 import com.melvavia.melvavia.interactors.sources.CargoSource
 import com.melvavia.melvavia.interactors.sources.cargoSource
 import com.melvavia.melvavia.interactors.sources.sampleData
@@ -61,7 +66,18 @@ abstract class ListJobsBase {
         prepareDevice(backend.baseUrl())
         follow(*tracks)
         app = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        if (intent == null) waitFor(*tracks.map { it.name }.toTypedArray())
+        if (intent == null) {
+            waitFor(*tracks.map { it.name }.toTypedArray())
+            // The start then refreshes every track and reloads the list; the spinner stops only
+            // when that reload is in, and acting before that would race it.
+            assertTrue(waitUntil {
+                val followList = (shownFragment as? ListFragment)?.childFragmentManager?.fragments
+                    ?.filterIsInstance<FollowListFragment>()?.singleOrNull()?.takeIf { it.view != null }
+                followList != null &&
+                    ViewModelProvider(followList, followList.viewModelFactory)[FollowListV2ViewModel::class.java].refreshAllSuccessData.value != null &&
+                    !followList.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing
+            })
+        }
     }
 
     /** A source signed in as the device's guest user (the same user as the app's). */
