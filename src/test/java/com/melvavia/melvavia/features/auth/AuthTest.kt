@@ -2,7 +2,6 @@ package com.melvavia.melvavia.features.auth
 
 import android.app.Activity
 import android.view.View
-import backend.Backend
 import com.facebook.FacebookActivity
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import com.melvavia.melvavia.R
@@ -22,36 +21,24 @@ import com.melvavia.melvavia.features.profile.openProfileTab
 import com.melvavia.melvavia.features.profile.registerAccount
 import com.melvavia.melvavia.features.profile.screen
 import com.melvavia.melvavia.features.profile.startAtProfile
+import com.melvavia.melvavia.features.profile.BackendTest
 import com.melvavia.melvavia.features.profile.tap
 import com.melvavia.melvavia.features.profile.texts
 import com.melvavia.melvavia.features.profile.type
 import com.melvavia.melvavia.features.profile.view
 import com.melvavia.melvavia.idleUntil
 import com.melvavia.melvavia.interactors.sources.cargoSource
-import com.melvavia.melvavia.interactors.sources.sampleData
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class AuthTest {
-
-    private lateinit var backend: Backend
-
-    @Before
-    fun setUp() {
-        backend = Backend.start(sampleData, 0)
-    }
-
-    @After
-    fun tearDown() = backend.stop()
+class AuthTest : BackendTest() {
 
     @Test
     fun loginWithEmailAndPassword() {

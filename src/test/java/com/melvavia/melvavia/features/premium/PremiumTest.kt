@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import backend.Backend
 import com.android.billingclient.api.Purchase
 import com.melvavia.melvavia.R
 import com.melvavia.melvavia.common.dialog.success.SuccessDialogFragment
@@ -14,33 +13,21 @@ import com.melvavia.melvavia.features.profile.awaitScreen
 import com.melvavia.melvavia.features.profile.openProfileTab
 import com.melvavia.melvavia.features.profile.serverUser
 import com.melvavia.melvavia.features.profile.startAtProfile
+import com.melvavia.melvavia.features.profile.BackendTest
 import com.melvavia.melvavia.features.profile.tap
 import com.melvavia.melvavia.features.profile.texts
 import com.melvavia.melvavia.features.profile.view
 import com.melvavia.melvavia.idleUntil
-import com.melvavia.melvavia.interactors.sources.sampleData
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class PremiumTest {
-
-    private lateinit var backend: Backend
-
-    @Before
-    fun setUp() {
-        backend = Backend.start(sampleData, 0)
-    }
-
-    @After
-    fun tearDown() = backend.stop()
+class PremiumTest : BackendTest() {
 
     @Test
     fun aPurchaseGoesThroughAddPremiumAndTheProfileReload() {

@@ -3,7 +3,6 @@ package com.melvavia.melvavia.features.profile
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import backend.Backend
 import com.melvavia.melvavia.R
 import com.melvavia.melvavia.common.dialog.error.ErrorDialogFragment
 import com.melvavia.melvavia.common.dialog.rate.RateDialogFragment
@@ -13,29 +12,16 @@ import com.melvavia.melvavia.features.auth.register.RegisterFragment
 import com.melvavia.melvavia.features.premium.PremiumFragment
 import com.melvavia.melvavia.features.profile.support.SupportFragment
 import com.melvavia.melvavia.idleUntil
-import com.melvavia.melvavia.interactors.sources.sampleData
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class AccountRulesTest {
-
-    private lateinit var backend: Backend
-
-    @Before
-    fun setUp() {
-        backend = Backend.start(sampleData, 0)
-    }
-
-    @After
-    fun tearDown() = backend.stop()
+class AccountRulesTest : BackendTest() {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -3,6 +3,10 @@ package com.melvavia.melvavia.features.profile
 import androidx.lifecycle.ViewModelProvider
 import com.melvavia.melvavia.common.dialog.progress.ProgressDialogFragment
 import android.os.Looper
+import backend.Backend
+import com.melvavia.melvavia.interactors.sources.sampleData
+import org.junit.After
+import org.junit.Before
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -27,6 +31,19 @@ import org.robolectric.Shadows.shadowOf
 
 const val EMAIL = "ada@example.com"
 const val PASSWORD = "secret1"
+
+/** Each account test runs against its own backend stand-in on the sample data. */
+abstract class BackendTest {
+    lateinit var backend: Backend
+
+    @Before
+    fun startBackend() {
+        backend = Backend.start(sampleData, 0)
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+}
 
 /** An account the server already keeps (signed up on another device). */
 fun registerAccount(baseUrl: String) {

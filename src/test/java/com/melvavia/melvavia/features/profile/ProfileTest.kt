@@ -10,7 +10,6 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
-import backend.Backend
 import com.melvavia.melvavia.MainActivity
 import com.melvavia.melvavia.R
 import com.melvavia.melvavia.common.dialog.rate.RateDialogFragment
@@ -20,13 +19,10 @@ import com.melvavia.melvavia.features.profile.edit.EditProfileFragment
 import com.melvavia.melvavia.features.profile.faq.FaqFragment
 import com.melvavia.melvavia.features.profile.support.SupportFragment
 import com.melvavia.melvavia.idleUntil
-import com.melvavia.melvavia.interactors.sources.sampleData
 import com.melvavia.melvavia.persistence.CargoDatabase
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,17 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
-class ProfileTest {
-
-    private lateinit var backend: Backend
-
-    @Before
-    fun setUp() {
-        backend = Backend.start(sampleData, 0)
-    }
-
-    @After
-    fun tearDown() = backend.stop()
+class ProfileTest : BackendTest() {
 
     @Test
     fun theProfileLinksOpenTheirScreens() {
