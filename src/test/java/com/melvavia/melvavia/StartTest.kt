@@ -1,6 +1,5 @@
 package com.melvavia.melvavia
 
-import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import backend.Backend
@@ -8,7 +7,6 @@ import com.melvavia.melvavia.abstractions.deliverable.Success
 import com.melvavia.melvavia.definitions.dto.BarcodeDto
 import com.melvavia.melvavia.definitions.dto.SaveCargoDto
 import com.melvavia.melvavia.interactors.error.TimeoutError
-import com.melvavia.melvavia.interactors.sources.cargoSource
 import com.melvavia.melvavia.interactors.sources.sampleData
 import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
@@ -17,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -27,10 +24,7 @@ class StartTest {
         val backend = Backend.start(sampleData, 0)
         prepareDevice(backend.baseUrl())
         runBlocking {
-            val source = cargoSource()
-            source.guestUser(DEVICE_ID)
-            shadowOf(Looper.getMainLooper()).idle()
-            assertTrue(source.saveCargo(SaveCargoDto(listOf(BarcodeDto("AP5550001", companyId = 2)), "Books")) is Success)
+            assertTrue(userSource().saveCargo(SaveCargoDto(listOf(BarcodeDto("AP5550001", companyId = 2)), "Books")) is Success)
         }
 
         val activity = startApp(backend.baseUrl())

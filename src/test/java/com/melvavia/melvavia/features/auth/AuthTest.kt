@@ -16,10 +16,10 @@ import com.melvavia.melvavia.features.profile.EMAIL
 import com.melvavia.melvavia.features.profile.PASSWORD
 import com.melvavia.melvavia.features.profile.ProfileFragment
 import com.melvavia.melvavia.features.profile.awaitDialog
-import com.melvavia.melvavia.features.profile.awaitScreen
+import com.melvavia.melvavia.awaitScreen
 import com.melvavia.melvavia.features.profile.openProfileTab
 import com.melvavia.melvavia.features.profile.registerAccount
-import com.melvavia.melvavia.features.profile.screen
+import com.melvavia.melvavia.screen
 import com.melvavia.melvavia.features.profile.startAtProfile
 import com.melvavia.melvavia.features.profile.BackendTest
 import com.melvavia.melvavia.features.profile.tap

@@ -13,7 +13,7 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import com.melvavia.melvavia.R
 import com.melvavia.melvavia.features.create.CreateFragment
 import com.melvavia.melvavia.features.tracks.answerPermissions
-import com.melvavia.melvavia.features.tracks.awaitScreen
+import com.melvavia.melvavia.awaitScreen
 import com.melvavia.melvavia.features.tracks.startFollowing
 import com.melvavia.melvavia.features.tracks.tap
 import com.melvavia.melvavia.idleUntil

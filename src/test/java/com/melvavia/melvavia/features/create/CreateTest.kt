@@ -11,11 +11,11 @@ import com.melvavia.melvavia.R
 import com.melvavia.melvavia.definitions.dto.BarcodeDto
 import com.melvavia.melvavia.features.detail.DetailFragment
 import com.melvavia.melvavia.features.home.ListFragment
-import com.melvavia.melvavia.features.tracks.awaitScreen
+import com.melvavia.melvavia.awaitScreen
 import com.melvavia.melvavia.features.tracks.awaitText
 import com.melvavia.melvavia.features.tracks.pickMenu
 import com.melvavia.melvavia.features.tracks.serverTracks
-import com.melvavia.melvavia.features.tracks.settle
+import com.melvavia.melvavia.settle
 import com.melvavia.melvavia.features.tracks.startFollowing
 import com.melvavia.melvavia.features.tracks.tap
 import com.melvavia.melvavia.features.tracks.texts

@@ -20,17 +20,17 @@ import com.melvavia.melvavia.definitions.dto.BarcodeDto
 import com.melvavia.melvavia.definitions.dto.TrackDetailDto
 import com.melvavia.melvavia.definitions.dto.UpdateTrackDto
 import com.melvavia.melvavia.features.home.ListFragment
-import com.melvavia.melvavia.features.tracks.awaitScreen
+import com.melvavia.melvavia.awaitScreen
 import com.melvavia.melvavia.features.tracks.awaitText
 import com.melvavia.melvavia.features.tracks.pickMenu
-import com.melvavia.melvavia.features.tracks.pullDown
-import com.melvavia.melvavia.features.tracks.screen
+import com.melvavia.melvavia.pullDown
+import com.melvavia.melvavia.screen
 import com.melvavia.melvavia.features.tracks.serverTracks
-import com.melvavia.melvavia.features.tracks.settle
+import com.melvavia.melvavia.settle
 import com.melvavia.melvavia.features.tracks.startFollowing
 import com.melvavia.melvavia.features.tracks.tap
 import com.melvavia.melvavia.features.tracks.texts
-import com.melvavia.melvavia.features.tracks.userSource
+import com.melvavia.melvavia.userSource
 import com.melvavia.melvavia.idleUntil
 import com.melvavia.melvavia.interactors.sources.sampleData
 import kotlinx.coroutines.runBlocking
@@ -44,10 +44,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DetailTest {
 
     private val backend = Backend.start(sampleData, 0)

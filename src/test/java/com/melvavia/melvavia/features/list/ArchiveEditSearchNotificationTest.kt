@@ -1,5 +1,6 @@
 package com.melvavia.melvavia.features.list
 
+import com.melvavia.melvavia.waitUntil
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.widget.Toolbar

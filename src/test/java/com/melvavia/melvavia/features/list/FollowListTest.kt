@@ -1,5 +1,7 @@
 package com.melvavia.melvavia.features.list
 
+import com.melvavia.melvavia.pullDown
+import com.melvavia.melvavia.waitUntil
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.melvavia.melvavia.R
 import com.melvavia.melvavia.interactors.sources.sampleData
@@ -25,7 +27,7 @@ class FollowListTest : ListJobsBase() {
             "\"status\": \"3\", \"branchId\": 201},\n        {\"date\": \"2024-05-06T09:00:00\", \"title\": \"Delivered\", \"description\": \"Handed to Ece\", \"status\": \"4\", \"branchId\": 201}"))
         Files.setLastModifiedTime(data, FileTime.fromMillis(System.currentTimeMillis() + 60_000))
 
-        pullDown(R.id.swipeRefreshLayout)
+        screen.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).pullDown()
 
         // The data is read again only by refresh-all.
         waitFor("Handed to Ece")

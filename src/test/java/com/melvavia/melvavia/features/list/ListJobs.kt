@@ -1,9 +1,6 @@
 package com.melvavia.melvavia.features.list
 
 import android.content.Intent
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -14,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import backend.Backend
-import com.melvavia.melvavia.DEVICE_ID
 import com.melvavia.melvavia.MainActivity
 import com.melvavia.melvavia.R
 import com.melvavia.melvavia.abstractions.deliverable.Success
@@ -26,12 +22,12 @@ import com.melvavia.melvavia.features.home.ListFragment
 import com.melvavia.melvavia.features.list.followlist.FollowListFragment
 import com.melvavia.melvavia.features.list.followlist.FollowListV2ViewModel
 import com.melvavia.melvavia.interactors.sources.CargoSource
-import com.melvavia.melvavia.interactors.sources.cargoSource
 import com.melvavia.melvavia.interactors.sources.sampleData
 import com.melvavia.melvavia.prepareDevice
 import com.melvavia.melvavia.shownTexts
+import com.melvavia.melvavia.userSource
+import com.melvavia.melvavia.waitUntil
 import java.nio.file.Path
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -81,12 +77,7 @@ abstract class ListJobsBase {
     }
 
     /** A source signed in as the device's guest user (the same user as the app's). */
-    fun <T> asTheUser(block: suspend (CargoSource) -> T): T = runBlocking {
-        val source = cargoSource()
-        source.guestUser(DEVICE_ID)
-        shadowOf(Looper.getMainLooper()).idle()
-        block(source)
-    }
+    fun <T> asTheUser(block: suspend (CargoSource) -> T): T = runBlocking { block(userSource()) }
 
     /** The user follows [tracks] on the stand-in, outside the app. */
     fun follow(vararg tracks: BarcodeDto) = asTheUser { source ->
@@ -146,37 +137,4 @@ abstract class ListJobsBase {
         assertTrue(dialog(ConfirmationDialogFragment::class.java)!!.requireView().findViewById<View>(R.id.okTv).performClick())
     }
 
-    /** A finger pulls the shown [id] view down from its top. */
-    fun pullDown(id: Int) {
-        val view = screen.findViewById<View>(id)
-        val time = SystemClock.uptimeMillis()
-        fun touch(action: Int, y: Float) =
-            assertTrue(view.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, 100f, y, 0)))
-        touch(MotionEvent.ACTION_DOWN, 10f)
-        for (step in 1..20) touch(MotionEvent.ACTION_MOVE, 10f + step * 40)
-        touch(MotionEvent.ACTION_UP, 810f)
-        // Once the spinner's settling animation ends, the layout tells its listener. Robolectric
-        // draws no frames, so no view animation ends by itself: the end is signalled here.
-        val spinner = (0 until (view as ViewGroup).childCount).map { view.getChildAt(it) }.single { it.animation != null }
-        View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(spinner)
-    }
-}
-
-/**
- * Lets the app and the stand-in run until [done] holds or 10 s pass. Unlike idleUntil, the main
- * looper's clock moves on with the time, so frames are laid out and animations and timeouts run.
- */
-fun waitUntil(done: () -> Boolean): Boolean {
-    repeat(200) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        if (done()) return true
-        Thread.sleep(50)
-    }
-    return false
-}
-
-/** Lets the app run for about [millis], to see that something does not happen. */
-fun settle(millis: Long = 1000) = repeat((millis / 100).toInt()) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-    Thread.sleep(50)
 }

@@ -1,5 +1,7 @@
 package com.melvavia.melvavia.features.list
 
+import com.melvavia.melvavia.waitUntil
+import com.melvavia.melvavia.settle
 import com.google.android.material.tabs.TabLayout
 import com.melvavia.melvavia.R
 import com.melvavia.melvavia.abstractions.deliverable.Failure

@@ -1,5 +1,6 @@
 package com.melvavia.melvavia.features.list
 
+import com.melvavia.melvavia.waitUntil
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context

@@ -9,7 +9,7 @@ import com.melvavia.melvavia.R
 import com.melvavia.melvavia.common.dialog.success.SuccessDialogFragment
 import com.melvavia.melvavia.features.home.ListFragment
 import com.melvavia.melvavia.features.profile.awaitDialog
-import com.melvavia.melvavia.features.profile.awaitScreen
+import com.melvavia.melvavia.awaitScreen
 import com.melvavia.melvavia.features.profile.openProfileTab
 import com.melvavia.melvavia.features.profile.serverUser
 import com.melvavia.melvavia.features.profile.startAtProfile

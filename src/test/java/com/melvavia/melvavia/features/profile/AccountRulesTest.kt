@@ -1,5 +1,7 @@
 package com.melvavia.melvavia.features.profile
 
+import com.melvavia.melvavia.screen
+import com.melvavia.melvavia.awaitScreen
 import android.os.Looper
 import android.view.View
 import android.widget.TextView

@@ -11,7 +11,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import com.melvavia.melvavia.DEVICE_ID
 import com.melvavia.melvavia.MainActivity
 import com.melvavia.melvavia.R
 import com.melvavia.melvavia.abstractions.deliverable.Success
@@ -19,11 +18,14 @@ import com.melvavia.melvavia.definitions.dto.RegisterDto
 import com.melvavia.melvavia.definitions.entities.UserAuthEntity
 import com.melvavia.melvavia.features.auth.login.LoginFragment
 import com.melvavia.melvavia.features.home.ListFragment
+import com.melvavia.melvavia.awaitScreen
 import com.melvavia.melvavia.idleUntil
+import com.melvavia.melvavia.screen
 import com.melvavia.melvavia.interactors.sources.cargoSource
 import com.melvavia.melvavia.interactors.sources.useBaseUrl
 import com.melvavia.melvavia.shownTexts
 import com.melvavia.melvavia.startApp
+import com.melvavia.melvavia.userSource
 import java.security.Permission
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -52,12 +54,7 @@ fun registerAccount(baseUrl: String) {
 }
 
 /** The device's user as the server keeps it. */
-fun serverUser(): UserAuthEntity {
-    val source = cargoSource()
-    runBlocking { source.guestUser(DEVICE_ID) }
-    shadowOf(Looper.getMainLooper()).idle()
-    return (runBlocking { source.profile() } as Success).successData
-}
+fun serverUser(): UserAuthEntity = (runBlocking { userSource().profile() } as Success).successData
 
 /** Starts the app as a guest and opens the profile tab. */
 fun startAtProfile(baseUrl: String): MainActivity {
@@ -76,16 +73,6 @@ fun MainActivity.openProfileTab(): ProfileFragment {
         viewModel.successData.value != null && profile.childFragmentManager.fragments.none { it is ProgressDialogFragment }
     })
     return profile
-}
-
-/** The screen the navigation host shows. */
-fun MainActivity.screen(): Fragment =
-    supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!
-        .childFragmentManager.primaryNavigationFragment!!
-
-inline fun <reified T : Fragment> MainActivity.awaitScreen(): T {
-    assertTrue(idleUntil { screen() is T && screen().isResumed })
-    return screen() as T
 }
 
 fun <T : View> MainActivity.view(id: Int): T = screen().requireView().findViewById(id)

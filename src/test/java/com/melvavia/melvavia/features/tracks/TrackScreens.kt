@@ -3,18 +3,12 @@ package com.melvavia.melvavia.features.tracks
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.melvavia.melvavia.DEVICE_ID
 import com.melvavia.melvavia.MainActivity
 import com.melvavia.melvavia.R
 import com.melvavia.melvavia.abstractions.deliverable.Success
@@ -23,22 +17,13 @@ import com.melvavia.melvavia.definitions.dto.SaveCargoDto
 import com.melvavia.melvavia.definitions.dto.TrackDetailDto
 import com.melvavia.melvavia.definitions.entities.TrackItem
 import com.melvavia.melvavia.idleUntil
-import com.melvavia.melvavia.interactors.sources.CargoSource
-import com.melvavia.melvavia.interactors.sources.cargoSource
+import com.melvavia.melvavia.userSource
 import com.melvavia.melvavia.prepareDevice
 import com.melvavia.melvavia.shownTexts
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowView
-
-/** The backend as the device's user, for setting up and checking what the server keeps. */
-fun userSource(): CargoSource = cargoSource().also {
-    runBlocking { it.guestUser(DEVICE_ID) }
-    shadowOf(Looper.getMainLooper()).idle()
-}
 
 /**
  * Starts the app for a user who follows [followed] (kept on the server only) and [stored] (opened
@@ -64,16 +49,6 @@ fun startFollowing(
 /** The user's tracks the server keeps in its active or archive list. */
 fun serverTracks(active: Boolean = true): List<TrackItem> = runBlocking {
     (userSource().getTracks(null, active, null, null, null) as Success).successData
-}
-
-/** The screen the navigation host shows. */
-fun MainActivity.screen(): Fragment =
-    supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!
-        .childFragmentManager.primaryNavigationFragment!!
-
-inline fun <reified T : Fragment> MainActivity.awaitScreen(): T {
-    assertTrue(idleUntil { screen() is T && screen().isResumed })
-    return screen() as T
 }
 
 fun MainActivity.texts() = window.decorView.shownTexts()
@@ -116,39 +91,4 @@ fun MainActivity.answerPermissions(grant: Boolean): List<String> {
             shadowOf(Looper.getMainLooper()).idle()
             names.asSequence()
         }.toList()
-}
-
-/** Lets the app's work run for a second, for checks that something did not happen. */
-fun settle() = repeat(20) {
-    shadowOf(Looper.getMainLooper()).idle()
-    Thread.sleep(50)
-}
-
-/**
- * Pulls the view down from its top with one finger once its spinner has stopped, as a pull to
- * refresh does. The spinner then moves into place by a view animation, which advances only as the
- * window is drawn: the window is drawn here as the device would, a second apart, until the
- * animation has run its last frame (needs @GraphicsMode(NATIVE)).
- */
-fun SwipeRefreshLayout.pullDown() {
-    assertTrue(idleUntil { !isRefreshing })
-    ShadowView.setUseRealViewAnimations(true)
-    try {
-        val downTime = SystemClock.uptimeMillis()
-        fun touch(action: Int, y: Float) =
-            MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, width / 2f, y, 0)
-                .also { dispatchTouchEvent(it) }.recycle()
-        touch(MotionEvent.ACTION_DOWN, 0f)
-        (1..10).forEach { touch(MotionEvent.ACTION_MOVE, height * it / 10f) }
-        touch(MotionEvent.ACTION_UP, height.toFloat())
-        val attachInfo = View::class.java.getDeclaredField("mAttachInfo").apply { isAccessible = true }.get(this)
-        val drawingTime = attachInfo.javaClass.getDeclaredField("mDrawingTime").apply { isAccessible = true }
-        repeat(3) {
-            drawingTime.setLong(attachInfo, SystemClock.uptimeMillis())
-            rootView.draw(Canvas(Bitmap.createBitmap(rootView.width, rootView.height, Bitmap.Config.ARGB_8888)))
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        }
-    } finally {
-        ShadowView.setUseRealViewAnimations(false)
-    }
 }
