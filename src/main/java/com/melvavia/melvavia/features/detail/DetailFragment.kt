@@ -368,7 +368,9 @@ class DetailFragment @Inject constructor() :
         observe(viewModel.deleteTrackSuccessData) {
             findNavController().popBackStack()
         }
-        observe(viewModel.updateTrackStatusSuccessData) {}
+        observe(viewModel.updateTrackStatusSuccessData) {
+            (viewModel.successData.value ?: viewModel.localTrackEntity.value)?.let { configureMenu(it) }
+        }
         observeNullable(viewModel.successMessage) {
             it?.showSuccessToast()
         }

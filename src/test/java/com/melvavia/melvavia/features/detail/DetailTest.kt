@@ -101,13 +101,14 @@ class DetailTest {
     fun theMenuArchivesAndActivatesTheTrack() {
         val (_, detail) = openFromList("Lamp")
 
+        val menu = detail.requireView().findViewById<Toolbar>(R.id.toolbar).menu
         detail.pickMenu(R.id.archive)
         assertTrue(idleUntil { serverTracks(active = false).isNotEmpty() })
+        assertTrue(idleUntil { menu.findItem(R.id.active) != null && menu.findItem(R.id.archive) == null })
 
-        detail.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).pullDown()
-        assertTrue(idleUntil { detail.requireView().findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.active) != null })
         detail.pickMenu(R.id.active)
         assertTrue(idleUntil { serverTracks().isNotEmpty() })
+        assertTrue(idleUntil { menu.findItem(R.id.archive) != null })
     }
 
     @Test

@@ -138,6 +138,8 @@ class ProfileTest : BackendTest() {
         val success = activity.screen().awaitDialog<SuccessDialogFragment>()
         assertTrue("Your message has been received" in success.texts())
         assertEquals("", activity.view<TextView>(R.id.messageEt).text.toString())
+        val held = ReflectionHelpers.getField<List<Map<String, Any>>>(backend, "supportMessages").single()
+        assertEquals(EMAIL to "Where is my parcel?", held["email"] to held["message"])
     }
 
     @Test

@@ -49,9 +49,8 @@ class SupportViewModel @Inject constructor(
 
         // Runs in viewModelScope, so collection stops when the view model is cleared.
         viewModelScope.launch {
-            // The mail argument is used only for validation. The DTO always gets an empty string
-            // as its second value.
-            supportSave(SupportSave.Params(SupportDto(message, ""))).collect {
+            // A guest's checked e-mail goes with the message; a signed-in user's request sends none.
+            supportSave(SupportSave.Params(SupportDto(message, if (sharedValues.isUserLogin()) "" else mail))).collect {
                 // The first matching branch wins, so Success and Failure are handled before the
                 // general State branch.
                 when (it) {
