@@ -1,8 +1,10 @@
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.PathMatcher;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,9 +22,15 @@ import java.util.zip.ZipInputStream;
  * explode AARS CLASSES RES: every AAR's classes.jar and libs/*.jar are merged into CLASSES; its res/ is unpacked
  * into RES/name/res, patched where Debian's aapt v1 refuses newer syntax; RES/libs.txt lists name and package.
  *
- * aapt MANIFEST APPRES LIBRES GEN APK: aapt v1 compiles the app's and the libraries' resources into APK (the
- * resources file that Robolectric loads) and writes the app's R into GEN; each library package gets a small R
- * whose nested classes extend the app's, so library code that reads its own R finds the same ids.
+ * aapt MANIFEST APPRES LIBRES GEN APK [EXTRA]: aapt v1 compiles the app's and the libraries' resources into APK (the
+ * resources file that Robolectric loads) and writes the app's R into GEN, and into each package of EXTRA (a list
+ * joined by ':', aapt's --extra-packages); each library package gets a small R whose nested classes extend the
+ * app's, so library code that reads its own R finds the same ids.
+ *
+ * select SRC OUT RULE...: copies the sources that the build compiles from SRC into a fresh OUT. RULEs are
+ * program:DIR, other:DIR, keep:GLOB and out:GLOB. A file belongs to the program or the other version by the
+ * longest DIR that holds it. The program's files are copied; each class once, so an other-version file is copied
+ * only when no program file has its name, or when keep names it. out leaves a file out.
  */
 public class AndroidBuild {
     private static final String FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk";
@@ -30,8 +38,49 @@ public class AndroidBuild {
     public static void main(String[] args) throws Exception {
         if (args[0].equals("explode")) {
             explode(Path.of(args[1]), Path.of(args[2]), Path.of(args[3]));
+        } else if (args[0].equals("select")) {
+            select(Path.of(args[1]), Path.of(args[2]), List.of(args).subList(3, args.length));
         } else {
-            aapt(Path.of(args[1]), Path.of(args[2]), Path.of(args[3]), Path.of(args[4]), Path.of(args[5]));
+            aapt(Path.of(args[1]), Path.of(args[2]), Path.of(args[3]), Path.of(args[4]), Path.of(args[5]),
+                    args.length > 6 ? args[6] : null);
+        }
+    }
+
+    static void select(Path src, Path out, List<String> rules) throws IOException {
+        Map<String, Boolean> dirs = new LinkedHashMap<>();
+        List<PathMatcher> keep = new ArrayList<>(), left = new ArrayList<>();
+        for (String rule : rules) {
+            String[] r = rule.trim().split(":", 2);
+            switch (r[0]) {
+                case "program", "other" -> dirs.put(r[1] + "/", r[0].equals("program"));
+                case "keep" -> keep.add(FileSystems.getDefault().getPathMatcher("glob:" + r[1]));
+                case "out" -> left.add(FileSystems.getDefault().getPathMatcher("glob:" + r[1]));
+                default -> throw new IllegalArgumentException(rule);
+            }
+        }
+        Map<Path, Boolean> files = new LinkedHashMap<>();
+        try (Stream<Path> walk = Files.walk(src)) {
+            for (Path p : walk.filter(Files::isRegularFile).toList()) {
+                Path rel = src.relativize(p);
+                String path = rel.toString().replace('\\', '/');
+                dirs.keySet().stream().filter(path::startsWith).max((a, b) -> a.length() - b.length())
+                        .ifPresent(dir -> files.put(rel, dirs.get(dir)));
+            }
+        }
+        java.util.Set<String> programNames = new java.util.HashSet<>();
+        files.forEach((rel, program) -> { if (program) programNames.add(rel.getFileName().toString()); });
+        if (Files.exists(out)) {
+            try (Stream<Path> walk = Files.walk(out)) {
+                for (Path p : walk.sorted(java.util.Comparator.reverseOrder()).toList()) Files.delete(p);
+            }
+        }
+        for (Map.Entry<Path, Boolean> f : files.entrySet()) {
+            Path rel = f.getKey();
+            String name = rel.getFileName().toString();
+            boolean copy = f.getValue() || !programNames.contains(name) || keep.stream().anyMatch(m -> m.matches(rel));
+            if (!copy || left.stream().anyMatch(m -> m.matches(rel))) continue;
+            Files.createDirectories(out.resolve(rel).getParent());
+            Files.copy(src.resolve(rel), out.resolve(rel));
         }
     }
 
@@ -97,7 +146,7 @@ public class AndroidBuild {
         return s.getBytes(StandardCharsets.UTF_8);
     }
 
-    static void aapt(Path manifest, Path appRes, Path libRes, Path gen, Path apk) throws Exception {
+    static void aapt(Path manifest, Path appRes, Path libRes, Path gen, Path apk, String extra) throws Exception {
         Map<String, String> libs = new LinkedHashMap<>();
         for (String line : Files.readAllLines(libRes.resolve("libs.txt"))) {
             String[] f = line.split("\t");
@@ -115,6 +164,7 @@ public class AndroidBuild {
         Files.createDirectories(gen);
         Files.createDirectories(apk.getParent());
         cmd.addAll(List.of("-J", gen.toString(), "-F", apk.toString()));
+        if (extra != null) cmd.addAll(List.of("--extra-packages", extra));
         Process p = new ProcessBuilder(cmd).inheritIO().start();
         if (p.waitFor() != 0) throw new IllegalStateException("aapt failed");
 

@@ -1,6 +1,8 @@
 package com.melvavia.interactors;
 
-import com.melvavia.interactors.sources.CargoSource;
+import com.melvavia.melvavia.interactors.CreateMailAndGetEcommerceCargos;
+
+import com.melvavia.melvavia.interactors.sources.CargoSource;
 
 import dagger.MembersInjector;
 

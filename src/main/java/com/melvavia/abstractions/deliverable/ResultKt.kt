@@ -1,5 +1,11 @@
 package com.melvavia.abstractions.deliverable
 
+import com.melvavia.melvavia.abstractions.deliverable.Failure
+import com.melvavia.melvavia.abstractions.deliverable.Reason
+import com.melvavia.melvavia.abstractions.deliverable.Result
+import com.melvavia.melvavia.abstractions.deliverable.State
+import com.melvavia.melvavia.abstractions.deliverable.Success
+
 /**
  * Exactly one block runs. Success also passes its message, which may be null.
  */

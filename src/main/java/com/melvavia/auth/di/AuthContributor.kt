@@ -1,9 +1,9 @@
 package com.melvavia.auth.di
 
 import com.melvavia.auth.di.modules.AuthFragmentModule
-import com.melvavia.auth.ui.forgetpassword.ForgetPasswordFragment
-import com.melvavia.auth.ui.login.LoginFragment
-import com.melvavia.auth.ui.register.RegisterFragment
+import com.melvavia.melvavia.features.auth.forgetpassword.ForgetPasswordFragment
+import com.melvavia.melvavia.features.auth.login.LoginFragment
+import com.melvavia.melvavia.features.auth.register.RegisterFragment
 
 import dagger.Module
 import dagger.android.ContributesAndroidInjector

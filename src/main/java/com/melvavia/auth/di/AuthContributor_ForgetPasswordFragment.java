@@ -1,7 +1,7 @@
 package com.melvavia.auth.di;
 
 import com.melvavia.auth.di.modules.AuthFragmentModule;
-import com.melvavia.auth.ui.forgetpassword.ForgetPasswordFragment;
+import com.melvavia.melvavia.features.auth.forgetpassword.ForgetPasswordFragment;
 
 import dagger.Binds;
 import dagger.Module;

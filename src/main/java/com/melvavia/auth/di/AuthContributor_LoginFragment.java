@@ -1,7 +1,7 @@
 package com.melvavia.auth.di;
 
 import com.melvavia.auth.di.modules.AuthFragmentModule;
-import com.melvavia.auth.ui.login.LoginFragment;
+import com.melvavia.melvavia.features.auth.login.LoginFragment;
 
 import dagger.Binds;
 import dagger.Module;

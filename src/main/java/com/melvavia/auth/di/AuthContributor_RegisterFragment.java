@@ -1,7 +1,7 @@
 package com.melvavia.auth.di;
 
 import com.melvavia.auth.di.modules.AuthFragmentModule;
-import com.melvavia.auth.ui.register.RegisterFragment;
+import com.melvavia.melvavia.features.auth.register.RegisterFragment;
 
 import dagger.Binds;
 import dagger.Module;

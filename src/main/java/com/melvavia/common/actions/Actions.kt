@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.melvavia.common.R
-import com.melvavia.definitions.enums.SplashScreenStatus
+import com.melvavia.melvavia.definitions.enums.SplashScreenStatus
 
 /**
  * Arguments fill the placeholders of R.string.detail_uri in order, so their order must match the

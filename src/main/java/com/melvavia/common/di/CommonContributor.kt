@@ -1,12 +1,12 @@
 package com.melvavia.common.di
 
 import com.melvavia.common.di.modules.CommonFragmentModule
-import com.melvavia.common.ui.dialog.confirmation.ConfirmationDialogFragment
-import com.melvavia.common.ui.dialog.error.ErrorDialogFragment
-import com.melvavia.common.ui.dialog.info.InfoDialogFragment
-import com.melvavia.common.ui.dialog.progress.ProgressDialogFragment
-import com.melvavia.common.ui.dialog.rate.RateDialogFragment
-import com.melvavia.common.ui.dialog.success.SuccessDialogFragment
+import com.melvavia.melvavia.common.dialog.confirmation.ConfirmationDialogFragment
+import com.melvavia.melvavia.common.dialog.error.ErrorDialogFragment
+import com.melvavia.melvavia.common.dialog.info.InfoDialogFragment
+import com.melvavia.melvavia.common.dialog.progress.ProgressDialogFragment
+import com.melvavia.melvavia.common.dialog.rate.RateDialogFragment
+import com.melvavia.melvavia.common.dialog.success.SuccessDialogFragment
 
 import dagger.Module
 import dagger.android.ContributesAndroidInjector

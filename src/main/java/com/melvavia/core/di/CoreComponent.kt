@@ -3,10 +3,10 @@ package com.melvavia.core.di
 import android.app.Application
 import android.content.Context
 import android.net.NetworkInfo
-import com.melvavia.definitions.shared.BillingClientManager
-import com.melvavia.definitions.shared.KargomNeredeSharedPreferences
-import com.melvavia.definitions.shared.SharedValues
-import com.melvavia.network.api.TokenAuthenticator
+import com.melvavia.melvavia.definitions.shared.BillingClientManager
+import com.melvavia.melvavia.definitions.shared.KargomNeredeSharedPreferences
+import com.melvavia.melvavia.definitions.shared.SharedValues
+import com.melvavia.melvavia.network.TokenAuthenticator
 import dagger.BindsInstance
 import dagger.Component
 import javax.inject.Singleton

@@ -4,14 +4,14 @@ import android.app.Application;
 import android.content.Context;
 import android.net.NetworkInfo;
 
-import com.melvavia.definitions.shared.BillingClientManager;
-import com.melvavia.definitions.shared.BillingClientManager_Factory;
-import com.melvavia.definitions.shared.KargomNeredeSharedPreferences;
-import com.melvavia.definitions.shared.KargomNeredeSharedPreferences_Factory;
-import com.melvavia.definitions.shared.SharedValues;
-import com.melvavia.definitions.shared.SharedValues_Factory;
-import com.melvavia.network.api.TokenAuthenticator;
-import com.melvavia.network.api.TokenAuthenticator_Factory;
+import com.melvavia.melvavia.definitions.shared.BillingClientManager;
+import com.melvavia.melvavia.definitions.shared.BillingClientManager_Factory;
+import com.melvavia.melvavia.definitions.shared.KargomNeredeSharedPreferences;
+import com.melvavia.melvavia.definitions.shared.KargomNeredeSharedPreferences_Factory;
+import com.melvavia.melvavia.definitions.shared.SharedValues;
+import com.melvavia.melvavia.definitions.shared.SharedValues_Factory;
+import com.melvavia.melvavia.network.TokenAuthenticator;
+import com.melvavia.melvavia.network.TokenAuthenticator_Factory;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;

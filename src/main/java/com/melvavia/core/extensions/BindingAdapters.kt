@@ -23,6 +23,9 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.google.android.material.textfield.TextInputLayout
+import com.melvavia.melvavia.core.extensions.priceFormatting
+import com.melvavia.melvavia.core.extensions.priceFormattingWithCurrency
+import com.melvavia.melvavia.core.extensions.priceStrikeThrough
 
 @BindingAdapter("imageUrl", "placeHolder", requireAll = false)
 fun ImageView.loadImage(url: String?, placeHolder: Drawable?) {

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
  * itemCheck decides whether two entries are the same item, and contentCheck decides whether it
  * must be redrawn.
  */
-fun <T> createDiffCallback(
+fun <T : Any> createDiffCallback(
     itemCheck: (oldItem: T, newItem: T) -> Boolean,
     contentCheck: (oldItem: T, newItem: T) -> Boolean
 ) = object : DiffUtil.ItemCallback<T>() {
@@ -22,7 +22,7 @@ fun <T> createDiffCallback(
 /**
  * itemCheck serves for both checks, so an item it matches is never redrawn for changed contents.
  */
-fun <T> createDiffCallback(
+fun <T : Any> createDiffCallback(
     itemCheck: (oldItem: T, newItem: T) -> Boolean
 ) = object : DiffUtil.ItemCallback<T>() {
     override fun areItemsTheSame(oldItem: T, newItem: T): Boolean {

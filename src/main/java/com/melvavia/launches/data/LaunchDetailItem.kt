@@ -1,6 +1,6 @@
 package com.melvavia.launches.data
 
-import com.melvavia.abstractions.data.ViewEntity
+import com.melvavia.melvavia.abstractions.data.ViewEntity
 
 /**
  * Display data for one launch. missionDescription is an empty string when the launch has no

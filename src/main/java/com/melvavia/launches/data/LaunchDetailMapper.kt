@@ -1,7 +1,7 @@
 package com.melvavia.launches.data
 
-import com.melvavia.abstractions.mapper.Mapper
-import com.melvavia.definitions.entities.LaunchEntity
+import com.melvavia.melvavia.abstractions.mapper.Mapper
+import com.melvavia.melvavia.definitions.entities.LaunchEntity
 import javax.inject.Inject
 
 class LaunchDetailMapper @Inject constructor() : Mapper<LaunchEntity, LaunchDetailItem>() {

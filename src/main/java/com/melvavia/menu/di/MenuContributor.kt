@@ -1,9 +1,9 @@
 package com.melvavia.menu.di
 
 import com.melvavia.menu.di.modules.MenuFragmentModule
-import com.melvavia.menu.ui.faq.FaqFragment
+import com.melvavia.melvavia.features.profile.faq.FaqFragment
 import com.melvavia.menu.ui.menu.MenuFragment
-import com.melvavia.menu.ui.support.SupportFragment
+import com.melvavia.melvavia.features.profile.support.SupportFragment
 
 import dagger.Module
 import dagger.android.ContributesAndroidInjector

@@ -1,7 +1,7 @@
 package com.melvavia.menu.di;
 
 import com.melvavia.menu.di.modules.MenuFragmentModule;
-import com.melvavia.menu.ui.faq.FaqFragment;
+import com.melvavia.melvavia.features.profile.faq.FaqFragment;
 
 import dagger.Binds;
 import dagger.Module;

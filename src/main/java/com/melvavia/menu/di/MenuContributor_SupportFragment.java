@@ -1,7 +1,7 @@
 package com.melvavia.menu.di;
 
 import com.melvavia.menu.di.modules.MenuFragmentModule;
-import com.melvavia.menu.ui.support.SupportFragment;
+import com.melvavia.melvavia.features.profile.support.SupportFragment;
 
 import dagger.Binds;
 import dagger.Module;

@@ -1,7 +1,7 @@
 package com.melvavia.premium.di
 
 import com.melvavia.premium.di.modules.PremiumFragmentModule
-import com.melvavia.premium.ui.PremiumFragment
+import com.melvavia.melvavia.features.premium.PremiumFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 

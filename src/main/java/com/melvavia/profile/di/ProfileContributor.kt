@@ -1,9 +1,9 @@
 package com.melvavia.profile.di
 
 import com.melvavia.profile.di.modules.ProfileFragmentModule
-import com.melvavia.profile.ui.edit.EditProfileFragment
-import com.melvavia.profile.ui.profile.ProfileFragment
-import com.melvavia.profile.ui.splash.SplashFragment
+import com.melvavia.melvavia.features.profile.edit.EditProfileFragment
+import com.melvavia.melvavia.features.profile.ProfileFragment
+import com.melvavia.melvavia.features.splash.SplashFragment
 
 import dagger.Module
 import dagger.android.ContributesAndroidInjector

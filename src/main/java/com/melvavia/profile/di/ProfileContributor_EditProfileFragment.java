@@ -1,7 +1,7 @@
 package com.melvavia.profile.di;
 
 import com.melvavia.profile.di.modules.ProfileFragmentModule;
-import com.melvavia.profile.ui.edit.EditProfileFragment;
+import com.melvavia.melvavia.features.profile.edit.EditProfileFragment;
 
 import dagger.Binds;
 import dagger.Module;

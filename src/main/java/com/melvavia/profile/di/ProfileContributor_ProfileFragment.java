@@ -1,7 +1,7 @@
 package com.melvavia.profile.di;
 
 import com.melvavia.profile.di.modules.ProfileFragmentModule;
-import com.melvavia.profile.ui.profile.ProfileFragment;
+import com.melvavia.melvavia.features.profile.ProfileFragment;
 
 import dagger.Binds;
 import dagger.Module;

@@ -1,7 +1,7 @@
 package com.melvavia.profile.di;
 
 import com.melvavia.profile.di.modules.ProfileFragmentModule;
-import com.melvavia.profile.ui.splash.SplashFragment;
+import com.melvavia.melvavia.features.splash.SplashFragment;
 
 import dagger.Binds;
 import dagger.Module;

@@ -2,10 +2,10 @@ package com.melvavia.auth.di.modules
 
 import androidx.lifecycle.ViewModel
 
-import com.melvavia.auth.ui.forgetpassword.ForgetPasswordViewModel
-import com.melvavia.auth.ui.login.LoginViewModel
-import com.melvavia.auth.ui.register.RegisterViewModel
-import com.melvavia.core.di.keys.ViewModelKey
+import com.melvavia.melvavia.features.auth.forgetpassword.ForgetPasswordViewModel
+import com.melvavia.melvavia.features.auth.login.LoginViewModel
+import com.melvavia.melvavia.features.auth.register.RegisterViewModel
+import com.melvavia.melvavia.di.keys.ViewModelKey
 
 import dagger.Binds
 import dagger.Module

@@ -2,8 +2,8 @@ package com.melvavia.common.di.modules
 
 import androidx.lifecycle.ViewModel
 
-import com.melvavia.common.ui.dialog.rate.RateDialogViewModel
-import com.melvavia.core.di.keys.ViewModelKey
+import com.melvavia.melvavia.common.dialog.rate.RateDialogViewModel
+import com.melvavia.melvavia.di.keys.ViewModelKey
 
 import dagger.Binds
 import dagger.Module

@@ -1,5 +1,8 @@
 package com.melvavia.core.base.lifecycle;
 
+import com.melvavia.melvavia.core.base.lifecycle.BaseBottomFragment;
+import com.melvavia.melvavia.core.base.lifecycle.DaggerBottomSheetFragment_MembersInjector;
+
 import androidx.databinding.ViewDataBinding;
 
 import dagger.MembersInjector;

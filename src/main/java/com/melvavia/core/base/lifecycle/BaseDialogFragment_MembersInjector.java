@@ -1,5 +1,7 @@
 package com.melvavia.core.base.lifecycle;
 
+import com.melvavia.melvavia.core.base.lifecycle.BaseDialogFragment;
+
 import androidx.databinding.ViewDataBinding;
 
 import dagger.MembersInjector;

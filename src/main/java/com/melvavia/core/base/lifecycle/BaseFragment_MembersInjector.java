@@ -1,5 +1,7 @@
 package com.melvavia.core.base.lifecycle;
 
+import com.melvavia.melvavia.core.base.lifecycle.BaseFragment;
+
 import androidx.databinding.ViewDataBinding;
 
 import dagger.MembersInjector;

@@ -1,6 +1,6 @@
 package com.melvavia.melvavia.definitions.entities
 
 /**
- * Only carried inside LaunchEntity; the code reads none of its fields.
+ * Only carried inside LaunchEntity; LaunchDetailMapper reads the first mission's description.
  */
-class MissionEntity
+class MissionEntity(val description: String = "")

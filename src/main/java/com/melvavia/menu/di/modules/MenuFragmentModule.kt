@@ -2,10 +2,10 @@ package com.melvavia.menu.di.modules
 
 import androidx.lifecycle.ViewModel
 
-import com.melvavia.core.di.keys.ViewModelKey
-import com.melvavia.menu.ui.faq.FaqViewModel
+import com.melvavia.melvavia.di.keys.ViewModelKey
+import com.melvavia.melvavia.features.profile.faq.FaqViewModel
 import com.melvavia.menu.ui.menu.MenuViewModel
-import com.melvavia.menu.ui.support.SupportViewModel
+import com.melvavia.melvavia.features.profile.support.SupportViewModel
 
 import dagger.Binds
 import dagger.Module

@@ -1,7 +1,9 @@
 package com.melvavia.menu.ui.faq;
 
-import com.melvavia.core.base.lifecycle.BaseDaggerFragment_MembersInjector;
-import com.melvavia.core.di.ViewModelFactory;
+import com.melvavia.melvavia.features.profile.faq.FaqFragment;
+
+import com.melvavia.melvavia.core.base.lifecycle.BaseDaggerFragment_MembersInjector;
+import com.melvavia.melvavia.di.ViewModelFactory;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -37,6 +39,6 @@ public final class FaqFragment_MembersInjector implements MembersInjector<FaqFra
     BaseDaggerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     // Takes no provided value and runs last, after both fields above are already set. Keep it
     // after them if the order changes.
-    BaseDaggerFragment_MembersInjector.injectGetAndroidInjector$core_release(instance);
+    BaseDaggerFragment_MembersInjector.injectGetAndroidInjector$app_release(instance);
   }
 }

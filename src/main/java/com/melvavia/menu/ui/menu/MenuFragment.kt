@@ -10,17 +10,17 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2.ORIENTATION_HORIZONTAL
 
-import com.melvavia.abstractions.deliverable.State
+import com.melvavia.melvavia.abstractions.deliverable.State
 import com.melvavia.common.actions.openPremium
-import com.melvavia.common.ui.dialog.rate.RateDialogFragment
+import com.melvavia.melvavia.common.dialog.rate.RateDialogFragment
 import com.melvavia.core.base.lifecycle.BaseDaggerFragment
-import com.melvavia.core.extensions.observe
-import com.melvavia.core.extensions.restartApp
-import com.melvavia.common.utils.hideProgress
-import com.melvavia.common.utils.showProgress
-import com.melvavia.definitions.entities.PremiumEntity
-import com.melvavia.definitions.enums.NavHosts
-import com.melvavia.definitions.enums.ThemeMode
+import com.melvavia.melvavia.core.extensions.observe
+import com.melvavia.melvavia.core.extensions.restartApp
+import com.melvavia.melvavia.common.utils.hideProgress
+import com.melvavia.melvavia.common.utils.showProgress
+import com.melvavia.melvavia.definitions.entities.PremiumEntity
+import com.melvavia.melvavia.definitions.enums.NavHosts
+import com.melvavia.melvavia.definitions.enums.ThemeMode
 import com.melvavia.menu.R
 import com.melvavia.menu.databinding.FragmentMenuBinding
 
@@ -111,7 +111,7 @@ class MenuFragment : BaseDaggerFragment<FragmentMenuBinding>() {
         viewModel.loadThemeMode()
         viewModel.loadPremium()
 
-        observe(this, viewModel.isThemeModeUpdated) { state ->
+        observe(viewModel.isThemeModeUpdated) { state ->
             when (state) {
                 is State.Loading -> {
 
@@ -121,23 +121,23 @@ class MenuFragment : BaseDaggerFragment<FragmentMenuBinding>() {
                     viewModel.sharedValues.refreshSharedValues()
 
                     // reset the app instance to see the theme changes
-                    lifecycleActivity?.let { restartApp(it) }
+                    lifecycleActivity?.restartApp()
                 }
             }
         }
 
-        observe(this, viewModel.stateData) {
+        observe(viewModel.stateData) {
             if (it is State.Loading) {
                 showProgress()
             } else if (it is State.Loaded) {
                 hideProgress()
             }
         }
-        observe(this, viewModel.premiumEntityList) {
+        observe(viewModel.premiumEntityList) {
             updatePremiumItems(it)
         }
         // successData carries the loaded ThemeMode; a Boolean result needs no change here.
-        observe(this, viewModel.successData) {
+        observe(viewModel.successData) {
             when (it) {
                 is Boolean -> {}
                 is ThemeMode -> {

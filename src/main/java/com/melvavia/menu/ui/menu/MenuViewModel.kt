@@ -2,18 +2,18 @@ package com.melvavia.menu.ui.menu
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.melvavia.abstractions.deliverable.Failure
-import com.melvavia.abstractions.deliverable.Result
-import com.melvavia.abstractions.deliverable.State
-import com.melvavia.abstractions.deliverable.Success
-import com.melvavia.core.base.viewmodel.BaseViewModel
-import com.melvavia.definitions.entities.PremiumEntity
-import com.melvavia.definitions.enums.ThemeMode
-import com.melvavia.definitions.shared.SharedValues
-import com.melvavia.interactors.GetPremiumPackages
-import com.melvavia.interactors.GetThemeModeInteractor
-import com.melvavia.interactors.SaveThemeModeInteractor
-import com.melvavia.interactors.base.None
+import com.melvavia.melvavia.abstractions.deliverable.Failure
+import com.melvavia.melvavia.abstractions.deliverable.Result
+import com.melvavia.melvavia.abstractions.deliverable.State
+import com.melvavia.melvavia.abstractions.deliverable.Success
+import com.melvavia.melvavia.core.base.viewmodel.BaseViewModel
+import com.melvavia.melvavia.definitions.entities.PremiumEntity
+import com.melvavia.melvavia.definitions.enums.ThemeMode
+import com.melvavia.melvavia.definitions.shared.SharedValues
+import com.melvavia.melvavia.interactors.GetPremiumPackages
+import com.melvavia.melvavia.interactors.GetThemeModeInteractor
+import com.melvavia.melvavia.interactors.SaveThemeModeInteractor
+import com.melvavia.melvavia.interactors.base.None
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -38,7 +38,7 @@ class MenuViewModel @Inject constructor(
             // that are neither. Here those results are ignored.
             getThemeModeInteractor(None()).collect { result: Result<ThemeMode> ->
                 when (result) {
-                    is Failure<*> -> handleFailure(result.errorData)
+                    is Failure -> handleFailure(result.errorData)
                     is Success<ThemeMode> -> handleSuccess(result.successData, result.message)
                     is State -> {
                     }
@@ -51,7 +51,7 @@ class MenuViewModel @Inject constructor(
         viewModelScope.launch {
             saveThemeModeInteractor.invoke(SaveThemeModeInteractor.Params(themeMode)).collect { result: Result<Boolean> ->
                 when (result) {
-                    is Failure<*> -> handleFailure(result.errorData)
+                    is Failure -> handleFailure(result.errorData)
                     is Success<Boolean> -> handleSuccess(result.successData, result.message)
                     is State -> {
                         // This sets the value directly, which needs the main thread that
@@ -70,7 +70,7 @@ class MenuViewModel @Inject constructor(
             // the latest. States go to handleState.
             getPremiumPackages(None()).collect { result: Result<List<PremiumEntity>> ->
                 when (result) {
-                    is Failure<*> -> handleFailure(result.errorData)
+                    is Failure -> handleFailure(result.errorData)
                     is Success<List<PremiumEntity>> -> premiumEntityList.postValue(result.successData)
                     is State -> handleState(result)
                 }

@@ -1,9 +1,9 @@
 package com.melvavia.menu.ui.menu;
 
-import com.melvavia.definitions.shared.SharedValues;
-import com.melvavia.interactors.GetPremiumPackages;
-import com.melvavia.interactors.GetThemeModeInteractor;
-import com.melvavia.interactors.SaveThemeModeInteractor;
+import com.melvavia.melvavia.definitions.shared.SharedValues;
+import com.melvavia.melvavia.interactors.GetPremiumPackages;
+import com.melvavia.melvavia.interactors.GetThemeModeInteractor;
+import com.melvavia.melvavia.interactors.SaveThemeModeInteractor;
 
 import dagger.internal.Factory;
 

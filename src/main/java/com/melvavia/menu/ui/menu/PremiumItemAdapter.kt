@@ -3,7 +3,7 @@ package com.melvavia.menu.ui.menu
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.melvavia.definitions.entities.PremiumEntity
+import com.melvavia.melvavia.definitions.entities.PremiumEntity
 import com.melvavia.menu.databinding.ItemPremiumBinding
 
 class PremiumItemAdapter(val onItemClicked: (id: Int) -> Unit) :

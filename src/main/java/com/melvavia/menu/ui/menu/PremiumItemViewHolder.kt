@@ -1,7 +1,7 @@
 package com.melvavia.menu.ui.menu
 
 import androidx.recyclerview.widget.RecyclerView
-import com.melvavia.definitions.entities.PremiumEntity
+import com.melvavia.melvavia.definitions.entities.PremiumEntity
 import com.melvavia.menu.databinding.ItemPremiumBinding
 
 class PremiumItemViewHolder(val binding: ItemPremiumBinding, val onItemClicked: (id: Int) -> Unit) :

@@ -1,8 +1,8 @@
 package com.melvavia.premium.di.modules
 
 import androidx.lifecycle.ViewModel
-import com.melvavia.core.di.keys.ViewModelKey
-import com.melvavia.premium.ui.PremiumViewModel
+import com.melvavia.melvavia.di.keys.ViewModelKey
+import com.melvavia.melvavia.features.premium.PremiumViewModel
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap

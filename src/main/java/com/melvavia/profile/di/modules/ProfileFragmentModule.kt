@@ -2,10 +2,10 @@ package com.melvavia.profile.di.modules
 
 import androidx.lifecycle.ViewModel
 
-import com.melvavia.core.di.keys.ViewModelKey
-import com.melvavia.profile.ui.edit.EditProfileViewModel
-import com.melvavia.profile.ui.profile.ProfileViewModel
-import com.melvavia.profile.ui.splash.SplashViewModel
+import com.melvavia.melvavia.di.keys.ViewModelKey
+import com.melvavia.melvavia.features.profile.edit.EditProfileViewModel
+import com.melvavia.melvavia.features.profile.ProfileViewModel
+import com.melvavia.melvavia.features.splash.SplashViewModel
 
 import dagger.Binds
 import dagger.Module
