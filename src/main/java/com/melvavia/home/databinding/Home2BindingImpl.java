@@ -238,7 +238,7 @@ public class Home2BindingImpl extends Home2Binding  {
         // field declarations
         java.lang.String selectedCompanyInfo = null;
         int selectedCompanyInfoNullViewGONEViewVISIBLE = 0;
-        com.melvavia.definitions.entities.CompanyEntity viewModelSelectedCompany = null;
+        com.melvavia.melvavia.definitions.entities.CompanyEntity viewModelSelectedCompany = null;
         boolean selectedCompanyInfoIsNull = false;
         java.lang.String viewModelBarcode = null;
         java.lang.String selectedCompanyImage = null;

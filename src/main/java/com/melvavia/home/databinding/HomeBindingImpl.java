@@ -174,7 +174,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         // field declarations
         java.lang.String viewModelSelectedCompanyImage = null;
-        com.melvavia.definitions.entities.CompanyEntity viewModelSelectedCompany = null;
+        com.melvavia.melvavia.definitions.entities.CompanyEntity viewModelSelectedCompany = null;
         java.lang.String viewModelSelectedCompanyName = null;
         java.lang.String viewModelBarcode = null;
         com.melvavia.home.ui.HomeViewModel viewModel = mViewModel;

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melvavia.definitions.entities.AdditionalDataEntity;
+import com.melvavia.melvavia.definitions.entities.AdditionalDataEntity;
 import com.melvavia.home.R;
 
 /**

@@ -4,7 +4,7 @@ import com.melvavia.home.di.modules.HomeFragmentModule
 import com.melvavia.home.ui.HomeFragment
 import com.melvavia.home.ui.HomeV2Fragment
 import com.melvavia.home.ui.additionaldatadialog.AdditionalDataDialogFragment
-import com.melvavia.home.ui.barcode.BarcodeFragment
+import com.melvavia.melvavia.features.barcode.BarcodeFragment
 import com.melvavia.home.ui.companyselection.CompanySelectionFragment
 import com.melvavia.home.ui.multiplequery.MultipleQueryDialogFragment
 

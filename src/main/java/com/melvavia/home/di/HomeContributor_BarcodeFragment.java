@@ -1,7 +1,7 @@
 package com.melvavia.home.di;
 
 import com.melvavia.home.di.modules.HomeFragmentModule;
-import com.melvavia.home.ui.barcode.BarcodeFragment;
+import com.melvavia.melvavia.features.barcode.BarcodeFragment;
 
 import dagger.Binds;
 import dagger.Module;

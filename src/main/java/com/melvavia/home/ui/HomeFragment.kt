@@ -19,22 +19,23 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
-import com.melvavia.abstractions.deliverable.State
+import com.melvavia.melvavia.abstractions.deliverable.State
 import com.melvavia.common.actions.openDetail
 import com.melvavia.common.actions.openMenu
-import com.melvavia.common.ui.dialog.success.SuccessDialogFragment
+import com.melvavia.melvavia.common.dialog.success.SuccessDialogFragment
 import com.melvavia.core.base.lifecycle.BaseDaggerFragment
-import com.melvavia.core.extensions.hideKeyboard
-import com.melvavia.core.extensions.observe
-import com.melvavia.core.extensions.observeNullable
-import com.melvavia.definitions.entities.CompanyEntity
-import com.melvavia.definitions.entities.LastTracksEntity
-import com.melvavia.definitions.entities.ShowAllEntity
-import com.melvavia.definitions.entities.TrackItem
+import com.melvavia.melvavia.core.extensions.hideKeyboard
+import com.melvavia.melvavia.core.extensions.observe
+import com.melvavia.melvavia.core.extensions.observeNullable
+import com.melvavia.melvavia.definitions.entities.CompanyEntity
+import com.melvavia.melvavia.definitions.entities.LastTracksEntity
+import com.melvavia.melvavia.definitions.entities.ShowAllEntity
+import com.melvavia.melvavia.definitions.entities.TrackItem
 import com.melvavia.home.R
 import com.melvavia.home.databinding.HomeBinding
 import com.melvavia.home.ui.adapter.PackageViewAdapter
-import com.melvavia.home.ui.barcode.BarcodeFragment
+import com.melvavia.melvavia.features.home.HomeCallbacks
+import com.melvavia.melvavia.features.barcode.BarcodeFragment
 import com.melvavia.home.ui.companyselection.CompanySelectionFragment
 import com.melvavia.home.ui.multiplequery.MultipleQueryDialogFragment
 import javax.inject.Inject
@@ -43,8 +44,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class HomeFragment @Inject constructor() : BaseDaggerFragment<HomeBinding>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_home
+    override fun getLayoutId(): Int =
+        R.layout.fragment_home
 
     internal val viewModel by viewModels<HomeViewModel> { viewModelFactory }
 
@@ -75,7 +76,7 @@ class HomeFragment @Inject constructor() : BaseDaggerFragment<HomeBinding>() {
         viewModel.barcode?.let { binding.barcodeEt.setText(it) }
 
         binding.menuLinLay.setOnClickListener {
-            openMenu(this)
+            openMenu()
         }
 
         binding.companySelectionTv.setOnClickListener {
@@ -198,7 +199,7 @@ class HomeFragment @Inject constructor() : BaseDaggerFragment<HomeBinding>() {
             // sharedValues decides for this particular text whether the dialog is offered. The
             // accepted text is stored there before the dialog opens.
             if (viewModel.sharedValues.isShowQuickQueryDialog(copiedStr)) {
-                viewModel.sharedValues.copiedText = copiedStr
+                viewModel.sharedValues.setCopiedText(copiedStr)
                 openQuickQueryDialog(copiedStr)
             }
         }
@@ -209,7 +210,7 @@ class HomeFragment @Inject constructor() : BaseDaggerFragment<HomeBinding>() {
 
     private fun controlPremiumStatus() {
         // Check user's status and if necessary init ad management
-        if (!viewModel.isUserPremium) {
+        if (!viewModel.isUserPremium()) {
             binding.templateView.refreshAd()
         } else {
             binding.templateView.visibility = View.GONE
@@ -218,7 +219,7 @@ class HomeFragment @Inject constructor() : BaseDaggerFragment<HomeBinding>() {
 
     override fun observeDataChanges() {
         viewModel.controllAppVersion()
-        observe(this, viewModel.isUpdateRequire) {
+        observe(viewModel.isUpdateRequire) {
             if (it) {
                 SuccessDialogFragment.newInstance(
                     getString(R.string.new_update_title),
@@ -248,7 +249,7 @@ class HomeFragment @Inject constructor() : BaseDaggerFragment<HomeBinding>() {
                 ).show(childFragmentManager, SuccessDialogFragment::class.java.toString())
             }
         }
-        observeNullable(this, viewModel.sharedValues.isUiShouldRefresh) {
+        observeNullable(viewModel.sharedValues.isUiShouldRefresh) {
             if (it != null) {
                 viewModel.loadData()
                 viewModel.getUnReadNotificationCount()
@@ -257,28 +258,28 @@ class HomeFragment @Inject constructor() : BaseDaggerFragment<HomeBinding>() {
                 handleNotification()
                 // The clipboard is checked only while the flag is unset. Setting it right after
                 // means later refreshes skip the check for as long as it stays true.
-                if (!viewModel.sharedValues.isShowQuickQueryDialog()) {
+                if (!viewModel.sharedValues.isShowQuickQueryDialog) {
                     controlCopiedText()
-                    viewModel.sharedValues.setShowQuickQueryDialog(true)
+                    viewModel.sharedValues.isShowQuickQueryDialog = true
                 }
             }
         }
 
-        observe(this, viewModel.unReadNotificationCount) {
+        observe(viewModel.unReadNotificationCount) {
             showHideNBadgeTv(it)
         }
 
-        observe(this, viewModel.successData) {
+        observe(viewModel.successData) {
             setupHomeViewPager(it)
         }
 
         // On error the stored data is emptied and both pages are shown with no items.
-        observe(this, viewModel.errorData) {
+        observe(viewModel.errorData) {
             viewModel.setEmptyData()
             setupViewPager(listOf(), listOf())
         }
 
-        observe(this, viewModel.stateData) {
+        observe(viewModel.stateData) {
             when (it) {
                 is State.Loading -> {
                     binding.progressBar.visibility = View.VISIBLE
@@ -291,7 +292,7 @@ class HomeFragment @Inject constructor() : BaseDaggerFragment<HomeBinding>() {
             }
         }
 
-        observeNullable(this, viewModel.sharedValues.updatePages) {
+        observeNullable(viewModel.sharedValues.updatePages) {
             it?.let { isTrue ->
                 if (isTrue) {
                     viewModel.loadData()
@@ -312,7 +313,7 @@ class HomeFragment @Inject constructor() : BaseDaggerFragment<HomeBinding>() {
             // The barcode is the last "/"-separated segment, so ".../track/ABC123" gives "ABC123".
             // A trailing slash gives an empty string.
             val barcode = it.split("/").last()
-            openDetail(null, null, barcode)
+            openDetail(code = barcode)
             // Clearing the link makes each deep link open at most once, even if the UI refreshes
             // again.
             viewModel.sharedValues.deepLinkStr.value = null
@@ -385,7 +386,7 @@ class HomeFragment @Inject constructor() : BaseDaggerFragment<HomeBinding>() {
     private fun openCompanySelectionFragment() {
         // The keyboard is closed before leaving so it does not stay open over the selection
         // screen.
-        hideKeyboard(this)
+        hideKeyboard()
         findNavController().navigate(
             R.id.action_homeFragment_to_companySelectionFragment, bundleOf(
                 "callback" to object : CompanySelectionFragment.ResultCallback() {

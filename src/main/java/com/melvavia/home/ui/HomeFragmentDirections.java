@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.navigation.NavDirections;
 
 import com.melvavia.home.R;
-import com.melvavia.home.ui.barcode.BarcodeFragment;
+import com.melvavia.melvavia.features.barcode.BarcodeFragment;
 import com.melvavia.home.ui.companyselection.CompanySelectionFragment;
 
 import java.io.Serializable;

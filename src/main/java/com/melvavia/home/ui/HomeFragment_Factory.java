@@ -1,7 +1,7 @@
 package com.melvavia.home.ui;
 
-import com.melvavia.core.base.lifecycle.BaseDaggerFragment_MembersInjector;
-import com.melvavia.core.di.ViewModelFactory;
+import com.melvavia.melvavia.core.base.lifecycle.BaseDaggerFragment_MembersInjector;
+import com.melvavia.melvavia.di.ViewModelFactory;
 
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
@@ -31,12 +31,12 @@ public final class HomeFragment_Factory implements Factory<HomeFragment> {
   @Override
   public HomeFragment get() {
     // Construct first, then inject the android injector, the view model factory and
-    // injectGetAndroidInjector$core_release in this order; HomeFragment_MembersInjector repeats
+    // injectGetAndroidInjector$app_release in this order; HomeFragment_MembersInjector repeats
     // the same sequence and must stay in step.
     HomeFragment instance = newInstance();
     DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseDaggerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    BaseDaggerFragment_MembersInjector.injectGetAndroidInjector$core_release(instance);
+    BaseDaggerFragment_MembersInjector.injectGetAndroidInjector$app_release(instance);
     return instance;
   }
 

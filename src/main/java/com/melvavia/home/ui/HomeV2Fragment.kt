@@ -10,22 +10,22 @@ import androidx.navigation.fragment.findNavController
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
-import com.melvavia.abstractions.deliverable.State
+import com.melvavia.melvavia.abstractions.deliverable.State
 import com.melvavia.common.actions.openDetail
 import com.melvavia.common.actions.openMultiplePackageDetail
-import com.melvavia.common.ui.ads.loadAds
-import com.melvavia.common.ui.dialog.error.ErrorDialogFragment
-import com.melvavia.common.ui.dialog.info.InfoDialogFragment
-import com.melvavia.common.ui.dialog.success.SuccessDialogFragment
+import com.melvavia.melvavia.common.ads.loadAds
+import com.melvavia.melvavia.common.dialog.error.ErrorDialogFragment
+import com.melvavia.melvavia.common.dialog.info.InfoDialogFragment
+import com.melvavia.melvavia.common.dialog.success.SuccessDialogFragment
 import com.melvavia.core.base.lifecycle.BaseDaggerFragment
-import com.melvavia.core.extensions.hideKeyboard
-import com.melvavia.core.extensions.observe
-import com.melvavia.core.extensions.observeNullable
-import com.melvavia.definitions.entities.CompanyEntity
+import com.melvavia.melvavia.core.extensions.hideKeyboard
+import com.melvavia.melvavia.core.extensions.observe
+import com.melvavia.melvavia.core.extensions.observeNullable
+import com.melvavia.melvavia.definitions.entities.CompanyEntity
 import com.melvavia.home.R
 import com.melvavia.home.databinding.Home2Binding
 import com.melvavia.home.ui.additionaldatadialog.AdditionalDataDialogFragment
-import com.melvavia.home.ui.barcode.BarcodeFragment
+import com.melvavia.melvavia.features.barcode.BarcodeFragment
 import com.melvavia.home.ui.companyselection.CompanySelectionFragment
 import javax.inject.Inject
 
@@ -62,7 +62,7 @@ class HomeV2Fragment @Inject constructor() :
         binding.barcodeEt.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) = Unit
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-                if (viewModel.sharedValues.isMultipleQueryMode) {
+                if (viewModel.sharedValues.isMultipleQueryMode()) {
                     if (p0.toString().isNotEmpty()) {
                         val splittedStringsArray = binding.barcodeEt.text?.split(*charArrayOf())?.toMutableList()
                         splittedStringsArray?.let {
@@ -84,7 +84,7 @@ class HomeV2Fragment @Inject constructor() :
         })
 
         binding.queryIv.setOnClickListener {
-            if (viewModel.sharedValues.isMultipleQueryMode) {
+            if (viewModel.sharedValues.isMultipleQueryMode()) {
                 if (!viewModel.barcode.isNullOrEmpty()) {
                     val splittedStringsArray = viewModel.barcode?.split(*charArrayOf())?.toMutableList()
                     splittedStringsArray?.let { safeList ->
@@ -168,7 +168,7 @@ class HomeV2Fragment @Inject constructor() :
             }
         } else {
             finishQuery()
-            openDetail(companyId, barcode, null, shipmentName ?: "")
+            openDetail(companyId, barcode, "", shipmentName ?: "")
         }
     }
 
@@ -216,7 +216,7 @@ class HomeV2Fragment @Inject constructor() :
         findNavController().navigate(
             R.id.action_homeFragment_to_barcodeFragment, bundleOf("callback" to object : BarcodeFragment.ResultCallback() {
                 override fun setResult(barcode: String) {
-                    if (viewModel.sharedValues.isMultipleQueryMode) {
+                    if (viewModel.sharedValues.isMultipleQueryMode()) {
                         if (viewModel.barcode == null || viewModel.barcode!!.isEmpty()) {
                             viewModel.barcode = barcode
                         } else {
@@ -256,13 +256,13 @@ class HomeV2Fragment @Inject constructor() :
             binding.selectedCompanyLinLay.visibility = View.GONE
         }
 
-        if (viewModel.selectedCompany?.additionalDatas != null && viewModel.sharedValues.isMultipleQueryMode) {
+        if (viewModel.selectedCompany?.additionalDatas != null && viewModel.sharedValues.isMultipleQueryMode()) {
             changeMultipleQueryMode()
         }
     }
 
     private fun changeMultipleQueryMode() {
-        viewModel.sharedValues.queryMode = !viewModel.sharedValues.isMultipleQueryMode
+        viewModel.sharedValues.setQueryMode(!viewModel.sharedValues.isMultipleQueryMode())
         updateMultipleQuerySwitch()
     }
 
@@ -280,7 +280,7 @@ class HomeV2Fragment @Inject constructor() :
     }
 
     private fun updateMultipleQuerySwitch() {
-        val isMultipleQueryMode = viewModel.sharedValues.isMultipleQueryMode
+        val isMultipleQueryMode = viewModel.sharedValues.isMultipleQueryMode()
         binding.multipleQuerySwitch.post {
             binding.multipleQuerySwitch.isChecked = isMultipleQueryMode
         }
@@ -317,7 +317,7 @@ class HomeV2Fragment @Inject constructor() :
         viewModel.selectedCompany?.id?.let {
             viewModel.barcodeSingle?.let { safeBarcodeSingle ->
                 finishQuery()
-                openDetail(it.toString(), safeBarcodeSingle, null, additionalData = additionalData ?: "")
+                openDetail(it.toString(), safeBarcodeSingle, "", additionalData = additionalData ?: "")
             }
         }
     }

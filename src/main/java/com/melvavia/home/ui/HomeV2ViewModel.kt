@@ -2,17 +2,17 @@ package com.melvavia.home.ui
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.melvavia.abstractions.deliverable.Failure
-import com.melvavia.abstractions.deliverable.State
-import com.melvavia.abstractions.deliverable.Success
-import com.melvavia.core.base.viewmodel.BaseViewModel
-import com.melvavia.definitions.entities.CompanyEntity
-import com.melvavia.definitions.entities.LastTracksEntity
-import com.melvavia.definitions.shared.SharedValues
-import com.melvavia.interactors.GetAppVersion
-import com.melvavia.interactors.GetLastTracks
-import com.melvavia.interactors.GetUnreadNotificationCount
-import com.melvavia.interactors.base.None
+import com.melvavia.melvavia.abstractions.deliverable.Failure
+import com.melvavia.melvavia.abstractions.deliverable.State
+import com.melvavia.melvavia.abstractions.deliverable.Success
+import com.melvavia.melvavia.core.base.viewmodel.BaseViewModel
+import com.melvavia.melvavia.definitions.entities.CompanyEntity
+import com.melvavia.melvavia.definitions.entities.LastTracksEntity
+import com.melvavia.melvavia.definitions.shared.SharedValues
+import com.melvavia.melvavia.interactors.GetAppVersion
+import com.melvavia.melvavia.interactors.GetLastTracks
+import com.melvavia.melvavia.interactors.GetUnreadNotificationCount
+import com.melvavia.melvavia.interactors.base.None
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -62,10 +62,11 @@ class HomeV2ViewModel @Inject constructor(
                         // adsCount is saved only when present; a null keeps whatever count was
                         // stored before.
                         outcome.successData.adsCount?.let {
-                            sharedValues.setAdsCount(it.toInt())
+                            sharedValues.adsCount = it.toInt()
                         }
                     }
                     is Failure -> handleFailure(outcome.errorData)
+                    is State -> {}
                 }
             }
         }
@@ -79,6 +80,7 @@ class HomeV2ViewModel @Inject constructor(
                         unReadNotificationCount.value = outcome.successData
                     }
                     is Failure -> handleFailure(outcome.errorData)
+                    is State -> {}
                 }
             }
         }
@@ -86,7 +88,7 @@ class HomeV2ViewModel @Inject constructor(
 
     fun setEmptyData() {
         // Publishes empty track lists directly, without calling getLastTracks.
-        getSuccessData().value =
+        successData.value =
             LastTracksEntity(emptyList(), emptyList())
     }
 

@@ -1,9 +1,9 @@
 package com.melvavia.home.ui;
 
-import com.melvavia.definitions.shared.SharedValues;
-import com.melvavia.interactors.GetAppVersion;
-import com.melvavia.interactors.GetLastTracks;
-import com.melvavia.interactors.GetUnreadNotificationCount;
+import com.melvavia.melvavia.definitions.shared.SharedValues;
+import com.melvavia.melvavia.interactors.GetAppVersion;
+import com.melvavia.melvavia.interactors.GetLastTracks;
+import com.melvavia.melvavia.interactors.GetUnreadNotificationCount;
 
 import dagger.internal.Factory;
 

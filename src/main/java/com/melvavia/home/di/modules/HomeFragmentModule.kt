@@ -2,7 +2,7 @@ package com.melvavia.home.di.modules
 
 import androidx.lifecycle.ViewModel
 
-import com.melvavia.core.di.keys.ViewModelKey
+import com.melvavia.melvavia.di.keys.ViewModelKey
 import com.melvavia.home.ui.HomeV2ViewModel
 import com.melvavia.home.ui.HomeViewModel
 import com.melvavia.home.ui.additionaldatadialog.AdditionalDataDialogViewModel

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.melvavia.definitions.entities.CompanyEntity
+import com.melvavia.melvavia.definitions.entities.CompanyEntity
 import com.melvavia.home.databinding.ItemCompanyBinding
 
 class CompanySelectionAdapter(

@@ -2,7 +2,7 @@ package com.melvavia.home.ui.adapter
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.melvavia.definitions.entities.CompanyEntity
+import com.melvavia.melvavia.definitions.entities.CompanyEntity
 import com.melvavia.home.databinding.ItemCompanyBinding
 
 class CompanySelectionHolder(

@@ -5,11 +5,11 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.melvavia.definitions.entities.ShowAllEntity
-import com.melvavia.definitions.entities.TrackItem
+import com.melvavia.melvavia.definitions.entities.ShowAllEntity
+import com.melvavia.melvavia.definitions.entities.TrackItem
 import com.melvavia.home.databinding.ItemHomePackageBinding
 import com.melvavia.home.databinding.ItemShowAllBinding
-import com.melvavia.home.ui.HomeCallbacks
+import com.melvavia.melvavia.features.home.HomeCallbacks
 
 class PackageAdapter(
     val items: List<Any>,

@@ -4,13 +4,13 @@ import androidx.appcompat.view.ContextThemeWrapper
 import androidx.appcompat.widget.PopupMenu
 import androidx.recyclerview.widget.RecyclerView
 
-import com.melvavia.common.utils.copyBarcodeToClipBoard
-import com.melvavia.common.utils.setFormattedDate
-import com.melvavia.common.utils.setStatus
-import com.melvavia.definitions.entities.TrackItem
+import com.melvavia.melvavia.common.utils.copyBarcodeToClipBoard
+import com.melvavia.melvavia.common.utils.setFormattedDate
+import com.melvavia.melvavia.common.utils.setStatus
+import com.melvavia.melvavia.definitions.entities.TrackItem
 import com.melvavia.home.R
 import com.melvavia.home.databinding.ItemHomePackageBinding
-import com.melvavia.home.ui.HomeCallbacks
+import com.melvavia.melvavia.features.home.HomeCallbacks
 
 class PackageHolder(
     val binding: ItemHomePackageBinding,
@@ -25,14 +25,14 @@ class PackageHolder(
             // The date is set only when both cargo and its date are non-null.
             trackItem.cargo?.let {
                 it.date?.let { date ->
-                    setFormattedDate(tvDate, date)
+                    tvDate.setFormattedDate(date)
                 }
             }
 
             // The status is set only when both cargo and its status are non-null.
             trackItem.cargo?.let {
                 it.status?.let {
-                    setStatus(it, statusCardView, statusIv)
+                    it.setStatus(statusIv)
                 }
             }
 
@@ -61,7 +61,7 @@ class PackageHolder(
                         }
                         R.id.copy -> {
                             val context = binding.detailIv.context
-                            copyBarcodeToClipBoard(context, trackItem.barcode)
+                            context.copyBarcodeToClipBoard(trackItem.barcode)
                         }
                     }
                     // Returning true marks every click as handled, including ids not listed above.

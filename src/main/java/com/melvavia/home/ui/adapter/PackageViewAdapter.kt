@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.melvavia.home.databinding.ItemHomePackageViewBinding
-import com.melvavia.home.ui.HomeCallbacks
+import com.melvavia.melvavia.features.home.HomeCallbacks
 
 /**
  * Each item is one whole page of entries; every page gets its own nested list, and an empty page

@@ -5,9 +5,9 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.melvavia.core.extensions.convertDpToPixel
+import com.melvavia.melvavia.core.extensions.convertDpToPixel
 import com.melvavia.home.databinding.ItemHomePackageViewBinding
-import com.melvavia.home.ui.HomeCallbacks
+import com.melvavia.melvavia.features.home.HomeCallbacks
 
 class PackageViewHolder(
     val binding: ItemHomePackageViewBinding,

@@ -2,7 +2,7 @@ package com.melvavia.home.ui.adapter
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.melvavia.definitions.entities.ShowAllEntity
+import com.melvavia.melvavia.definitions.entities.ShowAllEntity
 import com.melvavia.home.databinding.ItemShowAllBinding
 
 class ShowAllHolder(

@@ -3,7 +3,7 @@ package com.melvavia.home.ui.additionaldatadialog
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.melvavia.definitions.entities.AdditionalDataEntity
+import com.melvavia.melvavia.definitions.entities.AdditionalDataEntity
 import com.melvavia.home.databinding.ItemAdditionalInputBinding
 import com.melvavia.home.databinding.ItemAdditionalSelectBinding
 import com.melvavia.home.ui.additionaldatadialog.holder.AdditionalDataInputViewHolder

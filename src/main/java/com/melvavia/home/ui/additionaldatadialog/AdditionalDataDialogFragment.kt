@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.melvavia.core.base.lifecycle.BaseDialogDaggerFragment
-import com.melvavia.definitions.entities.AdditionalDataEntity
+import com.melvavia.melvavia.definitions.entities.AdditionalDataEntity
 import com.melvavia.home.R
 import com.melvavia.home.databinding.FragmentAdditionalDataDialogBinding
 import javax.inject.Inject

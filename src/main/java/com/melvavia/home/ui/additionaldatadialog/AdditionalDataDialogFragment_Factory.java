@@ -1,7 +1,7 @@
 package com.melvavia.home.ui.additionaldatadialog;
 
-import com.melvavia.core.base.lifecycle.BaseDialogDaggerFragment_MembersInjector;
-import com.melvavia.core.di.ViewModelFactory;
+import com.melvavia.melvavia.core.base.lifecycle.BaseDialogDaggerFragment_MembersInjector;
+import com.melvavia.melvavia.di.ViewModelFactory;
 
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerDialogFragment_MembersInjector;
@@ -32,7 +32,7 @@ public final class AdditionalDataDialogFragment_Factory implements Factory<Addit
     // The last call takes no provider value.
     DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseDialogDaggerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    BaseDialogDaggerFragment_MembersInjector.injectGetAndroidInjector$core_release(instance);
+    BaseDialogDaggerFragment_MembersInjector.injectGetAndroidInjector$app_release(instance);
     return instance;
   }
 

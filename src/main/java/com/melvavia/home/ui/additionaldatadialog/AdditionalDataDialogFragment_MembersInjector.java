@@ -1,7 +1,7 @@
 package com.melvavia.home.ui.additionaldatadialog;
 
-import com.melvavia.core.base.lifecycle.BaseDialogDaggerFragment_MembersInjector;
-import com.melvavia.core.di.ViewModelFactory;
+import com.melvavia.melvavia.core.base.lifecycle.BaseDialogDaggerFragment_MembersInjector;
+import com.melvavia.melvavia.di.ViewModelFactory;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -37,6 +37,6 @@ public final class AdditionalDataDialogFragment_MembersInjector implements Membe
     // one path and one injected by the other would end up in different states.
     DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseDialogDaggerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    BaseDialogDaggerFragment_MembersInjector.injectGetAndroidInjector$core_release(instance);
+    BaseDialogDaggerFragment_MembersInjector.injectGetAndroidInjector$app_release(instance);
   }
 }

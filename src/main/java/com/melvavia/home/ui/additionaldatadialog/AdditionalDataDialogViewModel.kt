@@ -1,7 +1,7 @@
 package com.melvavia.home.ui.additionaldatadialog
 
-import com.melvavia.core.base.viewmodel.BaseViewModel
-import com.melvavia.definitions.entities.AdditionalDataEntity
+import com.melvavia.melvavia.core.base.viewmodel.BaseViewModel
+import com.melvavia.melvavia.definitions.entities.AdditionalDataEntity
 import javax.inject.Inject
 
 class AdditionalDataDialogViewModel @Inject constructor()

@@ -5,8 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.TextView
-import com.melvavia.core.extensions.convertDpToPixel
-import com.melvavia.definitions.entities.AdditionalDataItemEntity
+import com.melvavia.melvavia.core.extensions.convertDpToPixel
+import com.melvavia.melvavia.definitions.entities.AdditionalDataItemEntity
 
 /**
  * Custom adapter for [AdditionalDataItemEntity] list.

@@ -1,7 +1,9 @@
 package com.melvavia.home.ui.barcode;
 
-import com.melvavia.core.base.lifecycle.BaseDaggerFragment_MembersInjector;
-import com.melvavia.core.di.ViewModelFactory;
+import com.melvavia.melvavia.features.barcode.BarcodeFragment;
+
+import com.melvavia.melvavia.core.base.lifecycle.BaseDaggerFragment_MembersInjector;
+import com.melvavia.melvavia.di.ViewModelFactory;
 
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
@@ -33,7 +35,7 @@ public final class BarcodeFragment_Factory implements Factory<BarcodeFragment> {
     // provider value.
     DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseDaggerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    BaseDaggerFragment_MembersInjector.injectGetAndroidInjector$core_release(instance);
+    BaseDaggerFragment_MembersInjector.injectGetAndroidInjector$app_release(instance);
     return instance;
   }
 

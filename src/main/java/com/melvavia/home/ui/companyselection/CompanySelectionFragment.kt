@@ -13,15 +13,15 @@ import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
-import com.melvavia.abstractions.deliverable.State
-import com.melvavia.common.utils.hideProgress
-import com.melvavia.common.utils.showProgress
+import com.melvavia.melvavia.abstractions.deliverable.State
+import com.melvavia.melvavia.common.utils.hideProgress
+import com.melvavia.melvavia.common.utils.showProgress
 import com.melvavia.core.base.lifecycle.BaseDaggerFragment
-import com.melvavia.core.extensions.convertDpToPixel
-import com.melvavia.core.extensions.hideKeyboard
-import com.melvavia.core.extensions.observe
-import com.melvavia.core.extensions.observeNullable
-import com.melvavia.definitions.entities.CompanyEntity
+import com.melvavia.melvavia.core.extensions.convertDpToPixel
+import com.melvavia.melvavia.core.extensions.hideKeyboard
+import com.melvavia.melvavia.core.extensions.observe
+import com.melvavia.melvavia.core.extensions.observeNullable
+import com.melvavia.melvavia.definitions.entities.CompanyEntity
 import com.melvavia.home.R
 import com.melvavia.home.databinding.FragmentCompanySelectionBinding
 import com.melvavia.home.ui.adapter.CompanySelectionAdapter
@@ -86,7 +86,7 @@ class CompanySelectionFragment @Inject constructor() :
                     }
 
                     // Extra bottom space below the last company
-                    viewModel.companySize?.let {
+                    viewModel.getCompanySize()?.let {
                         if (parent.getChildAdapterPosition(view) == it - 1) {
                             outRect.bottom = 30.convertDpToPixel(binding.recyclerView.context)
                         }

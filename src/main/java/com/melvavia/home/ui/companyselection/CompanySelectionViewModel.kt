@@ -3,14 +3,14 @@ package com.melvavia.home.ui.companyselection
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
-import com.melvavia.core.base.viewmodel.BaseViewModel
-import com.melvavia.definitions.entities.CompanyEntity
-import com.melvavia.definitions.shared.SharedValues
-import com.melvavia.interactors.GetCompany
-import com.melvavia.interactors.base.None
-import com.melvavia.abstractions.deliverable.Failure
-import com.melvavia.abstractions.deliverable.State
-import com.melvavia.abstractions.deliverable.Success
+import com.melvavia.melvavia.core.base.viewmodel.BaseViewModel
+import com.melvavia.melvavia.definitions.entities.CompanyEntity
+import com.melvavia.melvavia.definitions.shared.SharedValues
+import com.melvavia.melvavia.interactors.GetCompany
+import com.melvavia.melvavia.interactors.base.None
+import com.melvavia.melvavia.abstractions.deliverable.Failure
+import com.melvavia.melvavia.abstractions.deliverable.State
+import com.melvavia.melvavia.abstractions.deliverable.Success
 
 import java.util.Locale
 
@@ -49,7 +49,7 @@ class CompanySelectionViewModel @Inject constructor(
                             handleSuccess(deliverableData, state.message)
                         }
 
-                        is Failure<*> -> handleFailure(state.errorData)
+                        is Failure -> handleFailure(state.errorData)
                         is State -> handleState(state)
                     }
                 }

@@ -1,7 +1,7 @@
 package com.melvavia.home.ui.companyselection;
 
-import com.melvavia.definitions.shared.SharedValues;
-import com.melvavia.interactors.GetCompany;
+import com.melvavia.melvavia.definitions.shared.SharedValues;
+import com.melvavia.melvavia.interactors.GetCompany;
 
 import dagger.internal.Factory;
 

@@ -1,7 +1,7 @@
 package com.melvavia.home.ui.multiplequery;
 
-import com.melvavia.core.base.lifecycle.BaseDialogDaggerFragment_MembersInjector;
-import com.melvavia.core.di.ViewModelFactory;
+import com.melvavia.melvavia.core.base.lifecycle.BaseDialogDaggerFragment_MembersInjector;
+import com.melvavia.melvavia.di.ViewModelFactory;
 
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerDialogFragment_MembersInjector;
@@ -28,11 +28,11 @@ public final class MultipleQueryDialogFragment_Factory implements Factory<Multip
   @Override
   public MultipleQueryDialogFragment get() {
     // The step order is fixed: the android injector is set first, then the view model factory, and
-    // injectGetAndroidInjector$core_release, which receives only the instance, is called last.
+    // injectGetAndroidInjector$app_release, which receives only the instance, is called last.
     MultipleQueryDialogFragment instance = newInstance();
     DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseDialogDaggerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    BaseDialogDaggerFragment_MembersInjector.injectGetAndroidInjector$core_release(instance);
+    BaseDialogDaggerFragment_MembersInjector.injectGetAndroidInjector$app_release(instance);
     return instance;
   }
 

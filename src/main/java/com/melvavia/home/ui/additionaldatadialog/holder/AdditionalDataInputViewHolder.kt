@@ -1,8 +1,8 @@
 package com.melvavia.home.ui.additionaldatadialog.holder
 
 import androidx.recyclerview.widget.RecyclerView
-import com.melvavia.core.extensions.openKeyboard
-import com.melvavia.definitions.entities.AdditionalDataEntity
+import com.melvavia.melvavia.core.extensions.openKeyboard
+import com.melvavia.melvavia.definitions.entities.AdditionalDataEntity
 import com.melvavia.home.databinding.ItemAdditionalInputBinding
 
 /**

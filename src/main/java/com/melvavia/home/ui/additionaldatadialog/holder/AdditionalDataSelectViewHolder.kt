@@ -3,7 +3,7 @@ package com.melvavia.home.ui.additionaldatadialog.holder
 import android.view.View
 import android.widget.AdapterView
 import androidx.recyclerview.widget.RecyclerView
-import com.melvavia.definitions.entities.AdditionalDataEntity
+import com.melvavia.melvavia.definitions.entities.AdditionalDataEntity
 import com.melvavia.home.R
 import com.melvavia.home.databinding.ItemAdditionalSelectBinding
 import com.melvavia.home.ui.additionaldatadialog.AdditionalDataSelectSpinnerAdapter
