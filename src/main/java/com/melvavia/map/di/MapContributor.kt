@@ -3,16 +3,16 @@ package com.melvavia.map.di
 import com.melvavia.map.di.modules.MapFragmentModule
 import com.melvavia.map.ui.companymultiselect.CompanyMultiSelectFragment
 import com.melvavia.map.ui.filter.FilterFragment
-import com.melvavia.map.ui.list.ListFragment
-import com.melvavia.map.ui.list.archivelist.ArchiveListFragment
-import com.melvavia.map.ui.list.editfollowlist.EditFollowListFragment
-import com.melvavia.map.ui.list.followlist.FollowListFragment
+import com.melvavia.melvavia.features.home.ListFragment
+import com.melvavia.melvavia.features.list.archivelist.ArchiveListFragment
+import com.melvavia.melvavia.features.edit.EditFollowListFragment
+import com.melvavia.melvavia.features.list.followlist.FollowListFragment
 import com.melvavia.map.ui.list.followlistfilter.FollowListCompanyFilterFragment
 import com.melvavia.map.ui.list.followlistfilter.FollowListFilterFragment
 import com.melvavia.map.ui.list.followlistfilter.FollowListStatusFilterFragment
 import com.melvavia.map.ui.map.MapBottomFragment
-import com.melvavia.map.ui.notification.NotificationFragment
-import com.melvavia.map.ui.quickquery.QuickQueryDialogFragment
+import com.melvavia.melvavia.features.notification.NotificationFragment
+import com.melvavia.melvavia.features.quickquery.QuickQueryDialogFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 

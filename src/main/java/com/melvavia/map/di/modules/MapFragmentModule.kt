@@ -2,27 +2,26 @@ package com.melvavia.map.di.modules
 
 import androidx.lifecycle.ViewModel
 import androidx.navigation.fragment.navArgs
-import androidx.paging.Config
 import androidx.paging.PagedList
-import com.melvavia.core.di.keys.ViewModelKey
-import com.melvavia.definitions.dto.FollowListDto
-import com.melvavia.interactors.GetTracks
+import com.melvavia.melvavia.di.keys.ViewModelKey
+import com.melvavia.melvavia.definitions.dto.FollowListDto
+import com.melvavia.melvavia.interactors.GetTracks
 import com.melvavia.map.ui.companymultiselect.CompanyMultiSelectViewModel
 import com.melvavia.map.ui.filter.FilterViewModel
-import com.melvavia.map.ui.list.ListViewModel
-import com.melvavia.map.ui.list.archivelist.ArchiveListViewModel
-import com.melvavia.map.ui.list.editfollowlist.EditFollowListFragment
-import com.melvavia.map.ui.list.editfollowlist.EditFollowListFragmentArgs
-import com.melvavia.map.ui.list.editfollowlist.EditFollowListViewModel
-import com.melvavia.map.ui.list.followlist.FollowListFragment
-import com.melvavia.map.ui.list.followlist.FollowListFragmentArgs
-import com.melvavia.map.ui.list.followlist.FollowListV2ViewModel
+import com.melvavia.melvavia.features.home.ListViewModel
+import com.melvavia.melvavia.features.list.archivelist.ArchiveListViewModel
+import com.melvavia.melvavia.features.edit.EditFollowListFragment
+import com.melvavia.melvavia.features.edit.EditFollowListFragmentArgs
+import com.melvavia.melvavia.features.edit.EditFollowListViewModel
+import com.melvavia.melvavia.features.list.followlist.FollowListFragment
+import com.melvavia.melvavia.features.list.followlist.FollowListFragmentArgs
+import com.melvavia.melvavia.features.list.followlist.FollowListV2ViewModel
 import com.melvavia.map.ui.list.followlist.FollowListViewModel
 import com.melvavia.map.ui.list.followlistfilter.FollowListCompanyFilterViewModel
 import com.melvavia.map.ui.list.followlistfilter.FollowListFilterViewModel
 import com.melvavia.map.ui.map.MapViewModel
-import com.melvavia.map.ui.notification.NotificationViewModel
-import com.melvavia.map.ui.quickquery.QuickQueryDialogViewModel
+import com.melvavia.melvavia.features.notification.NotificationViewModel
+import com.melvavia.melvavia.features.quickquery.QuickQueryDialogViewModel
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
@@ -112,6 +111,6 @@ abstract class MapFragmentModule {
         @Provides
         @JvmStatic
         fun getPagingConfig(): PagedList.Config =
-            Config(pageSize = 10, prefetchDistance = 2, enablePlaceholders = false)
+            PagedList.Config.Builder().setPageSize(10).setPrefetchDistance(2).setEnablePlaceholders(false).build()
     }
 }

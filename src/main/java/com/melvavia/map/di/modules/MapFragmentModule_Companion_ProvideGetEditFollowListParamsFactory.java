@@ -1,7 +1,7 @@
 package com.melvavia.map.di.modules;
 
-import com.melvavia.interactors.GetTracks;
-import com.melvavia.map.ui.list.editfollowlist.EditFollowListFragment;
+import com.melvavia.melvavia.interactors.GetTracks;
+import com.melvavia.melvavia.features.edit.EditFollowListFragment;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,7 +1,7 @@
 package com.melvavia.map.di.modules;
 
-import com.melvavia.interactors.GetTracks;
-import com.melvavia.map.ui.list.followlist.FollowListFragment;
+import com.melvavia.melvavia.interactors.GetTracks;
+import com.melvavia.melvavia.features.list.followlist.FollowListFragment;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

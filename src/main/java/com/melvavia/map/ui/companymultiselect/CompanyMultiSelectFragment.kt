@@ -5,14 +5,14 @@ import android.os.Parcelable
 import android.view.View
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
-import com.melvavia.abstractions.deliverable.State
-import com.melvavia.common.utils.hideProgress
-import com.melvavia.common.utils.showProgress
+import com.melvavia.melvavia.abstractions.deliverable.State
+import com.melvavia.melvavia.common.utils.hideProgress
+import com.melvavia.melvavia.common.utils.showProgress
 import com.melvavia.core.base.lifecycle.BaseDaggerFragment
-import com.melvavia.core.extensions.observe
-import com.melvavia.definitions.entities.CompanyEntity
+import com.melvavia.melvavia.core.extensions.observe
+import com.melvavia.melvavia.definitions.entities.CompanyEntity
 import com.melvavia.map.R
 import com.melvavia.map.databinding.FragmentCompanyMultiSelectBinding
 import com.melvavia.map.ui.companymultiselect.adapter.CompanyMultiSelectAdapter

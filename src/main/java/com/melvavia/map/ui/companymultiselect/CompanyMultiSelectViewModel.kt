@@ -2,13 +2,13 @@ package com.melvavia.map.ui.companymultiselect
 
 import androidx.lifecycle.viewModelScope
 
-import com.melvavia.abstractions.deliverable.Failure
-import com.melvavia.abstractions.deliverable.State
-import com.melvavia.abstractions.deliverable.Success
-import com.melvavia.core.base.viewmodel.BaseViewModel
-import com.melvavia.definitions.entities.CompanyEntity
-import com.melvavia.interactors.GetCompaniesBranch
-import com.melvavia.interactors.base.None
+import com.melvavia.melvavia.abstractions.deliverable.Failure
+import com.melvavia.melvavia.abstractions.deliverable.State
+import com.melvavia.melvavia.abstractions.deliverable.Success
+import com.melvavia.melvavia.core.base.viewmodel.BaseViewModel
+import com.melvavia.melvavia.definitions.entities.CompanyEntity
+import com.melvavia.melvavia.interactors.GetCompaniesBranch
+import com.melvavia.melvavia.interactors.base.None
 
 import javax.inject.Inject
 

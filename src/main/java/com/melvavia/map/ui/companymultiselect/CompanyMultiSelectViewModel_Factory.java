@@ -1,6 +1,6 @@
 package com.melvavia.map.ui.companymultiselect;
 
-import com.melvavia.interactors.GetCompaniesBranch;
+import com.melvavia.melvavia.interactors.GetCompaniesBranch;
 
 import dagger.internal.Factory;
 

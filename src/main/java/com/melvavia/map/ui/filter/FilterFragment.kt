@@ -8,12 +8,12 @@ import android.widget.ImageView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.melvavia.core.base.lifecycle.BaseDaggerFragment
-import com.melvavia.core.extensions.convertDpToPixel
-import com.melvavia.definitions.entities.CompanyEntity
-import com.melvavia.definitions.enums.MapFilterType
+import com.melvavia.melvavia.core.extensions.convertDpToPixel
+import com.melvavia.melvavia.definitions.entities.CompanyEntity
+import com.melvavia.melvavia.definitions.enums.MapFilterType
 import com.melvavia.map.R
 import com.melvavia.map.databinding.FragmentFilterBinding
 import com.melvavia.map.ui.companymultiselect.CompanyMultiSelectFragment

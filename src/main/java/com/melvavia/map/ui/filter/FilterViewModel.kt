@@ -1,8 +1,8 @@
 package com.melvavia.map.ui.filter
 
-import com.melvavia.core.base.viewmodel.BaseViewModel
-import com.melvavia.definitions.enums.MapFilterType
-import com.melvavia.definitions.shared.SharedValues
+import com.melvavia.melvavia.core.base.viewmodel.BaseViewModel
+import com.melvavia.melvavia.definitions.enums.MapFilterType
+import com.melvavia.melvavia.definitions.shared.SharedValues
 
 import javax.inject.Inject
 

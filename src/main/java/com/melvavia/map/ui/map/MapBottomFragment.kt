@@ -35,19 +35,19 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.maps.android.ui.IconGenerator
-import com.melvavia.abstractions.deliverable.State
+import com.melvavia.melvavia.abstractions.deliverable.State
 import com.melvavia.common.actions.openDetail
-import com.melvavia.common.utils.controllDarkMode
+import com.melvavia.melvavia.common.utils.controllDarkMode
 import com.melvavia.core.base.lifecycle.BaseDaggerFragment
-import com.melvavia.core.extensions.observe
-import com.melvavia.core.extensions.observeNullable
-import com.melvavia.core.extensions.openGoogleMaps
-import com.melvavia.definitions.entities.BranchEntity
-import com.melvavia.definitions.entities.CompanyEntity
-import com.melvavia.definitions.entities.TrackItem
-import com.melvavia.definitions.enums.LocationRejectStatus
-import com.melvavia.definitions.enums.MapFilterType
-import com.melvavia.definitions.enums.TrackStatus
+import com.melvavia.melvavia.core.extensions.observe
+import com.melvavia.melvavia.core.extensions.observeNullable
+import com.melvavia.melvavia.core.extensions.openGoogleMaps
+import com.melvavia.melvavia.definitions.entities.BranchEntity
+import com.melvavia.melvavia.definitions.entities.CompanyEntity
+import com.melvavia.melvavia.definitions.entities.TrackItem
+import com.melvavia.melvavia.definitions.enums.LocationRejectStatus
+import com.melvavia.melvavia.definitions.enums.MapFilterType
+import com.melvavia.melvavia.definitions.enums.TrackStatus
 import com.melvavia.map.R
 import com.melvavia.map.databinding.FragmentMapBinding
 import com.melvavia.map.ui.filter.FilterFragment
@@ -107,7 +107,7 @@ class MapBottomFragment @Inject constructor() : BaseDaggerFragment<FragmentMapBi
         }
 
         setTitle()
-        if (!viewModel.isUserPremium) {
+        if (!viewModel.isUserPremium()) {
             binding.adView.setupAd()
         } else {
             binding.adView.visibility = View.GONE
@@ -140,7 +140,7 @@ class MapBottomFragment @Inject constructor() : BaseDaggerFragment<FragmentMapBi
         fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(lifecycleActivity!!)
         fetchLocation()
 
-        observe(this, viewModel.successData) {
+        observe(viewModel.successData) {
             if (it is List<*>) {
                 // The list type is decided by checking every element. An empty list passes this
                 // check, so it is handled as a branch list: no markers are added, but the branch
@@ -195,7 +195,7 @@ class MapBottomFragment @Inject constructor() : BaseDaggerFragment<FragmentMapBi
             }
         }
 
-        observe(this, viewModel.stateData) {
+        observe(viewModel.stateData) {
             when (it) {
                 is State.Loading -> {
                     binding.progressBar.visibility = View.VISIBLE
@@ -209,7 +209,7 @@ class MapBottomFragment @Inject constructor() : BaseDaggerFragment<FragmentMapBi
         }
 
         // A true value reloads the data for the current filter. Null and false are ignored.
-        observeNullable(this, viewModel.sharedValues.updatePages) {
+        observeNullable(viewModel.sharedValues.updatePages) {
             it?.let {
                 if (it) {
                     controlSelectedMapFilter()
@@ -230,7 +230,6 @@ class MapBottomFragment @Inject constructor() : BaseDaggerFragment<FragmentMapBi
 
         binding.detailCardView.setOnClickListener {
             openGoogleMaps(
-                this@MapBottomFragment,
                 branch.longitude.toDouble(),
                 branch.latitude.toDouble()
             )
@@ -255,7 +254,6 @@ class MapBottomFragment @Inject constructor() : BaseDaggerFragment<FragmentMapBi
 
         binding.detailCardView.setOnClickListener {
             openDetail(
-                this@MapBottomFragment,
                 trackItem.cargo?.companyId.toString(),
                 trackItem.barcode
             )

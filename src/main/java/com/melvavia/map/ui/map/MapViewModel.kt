@@ -2,17 +2,17 @@ package com.melvavia.map.ui.map
 
 import android.location.Location
 import androidx.lifecycle.viewModelScope
-import com.melvavia.abstractions.deliverable.Failure
-import com.melvavia.abstractions.deliverable.State
-import com.melvavia.abstractions.deliverable.Success
-import com.melvavia.core.base.viewmodel.BaseViewModel
-import com.melvavia.definitions.dto.FollowListDto
-import com.melvavia.definitions.dto.NearbyBranchsDto
-import com.melvavia.definitions.entities.CompanyEntity
-import com.melvavia.definitions.enums.MapFilterType
-import com.melvavia.definitions.shared.SharedValues
-import com.melvavia.interactors.GetNearbyCargoBranchs
-import com.melvavia.interactors.GetTracks
+import com.melvavia.melvavia.abstractions.deliverable.Failure
+import com.melvavia.melvavia.abstractions.deliverable.State
+import com.melvavia.melvavia.abstractions.deliverable.Success
+import com.melvavia.melvavia.core.base.viewmodel.BaseViewModel
+import com.melvavia.melvavia.definitions.dto.FollowListDto
+import com.melvavia.melvavia.definitions.dto.NearbyBranchsDto
+import com.melvavia.melvavia.definitions.entities.CompanyEntity
+import com.melvavia.melvavia.definitions.enums.MapFilterType
+import com.melvavia.melvavia.definitions.shared.SharedValues
+import com.melvavia.melvavia.interactors.GetNearbyCargoBranchs
+import com.melvavia.melvavia.interactors.GetTracks
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -31,7 +31,7 @@ class MapViewModel @Inject constructor(
      * The filter is read from shared values, not this ViewModel, so it reflects the last value set
      * anywhere.
      */
-    fun getSelectedMapFilter(): MapFilterType = sharedValues.getSelectedMapFilter()
+    val selectedMapFilter: MapFilterType get() = sharedValues.selectedMapFilter
 
     fun loadNearbyCargoBranchs() {
         // Values are captured here so the coroutine uses the state at launch time
@@ -44,7 +44,7 @@ class MapViewModel @Inject constructor(
                 it.id
             }
             val nearbyBranchsDto = NearbyBranchsDto(
-                companyIdList,
+                companyIdList.toMutableList(),
                 currentLocation.latitude,
                 currentLocation.longitude
             )
@@ -75,7 +75,7 @@ class MapViewModel @Inject constructor(
      * The choice is stored in shared values so later getSelectedMapFilter calls return it.
      */
     fun setMapFilter(mapFilterType: MapFilterType) {
-        sharedValues.setSelectedMapFilter(mapFilterType)
+        sharedValues.selectedMapFilter = mapFilterType
     }
 
     fun loadTracks() {

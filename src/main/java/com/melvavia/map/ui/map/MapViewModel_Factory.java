@@ -1,8 +1,8 @@
 package com.melvavia.map.ui.map;
 
-import com.melvavia.definitions.shared.SharedValues;
-import com.melvavia.interactors.GetNearbyCargoBranchs;
-import com.melvavia.interactors.GetTracks;
+import com.melvavia.melvavia.definitions.shared.SharedValues;
+import com.melvavia.melvavia.interactors.GetNearbyCargoBranchs;
+import com.melvavia.melvavia.interactors.GetTracks;
 
 import dagger.internal.Factory;
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.melvavia.definitions.entities.CompanyEntity
+import com.melvavia.melvavia.definitions.entities.CompanyEntity
 import com.melvavia.map.databinding.ItemCompanyMultiSelectBinding
 import com.melvavia.map.ui.companymultiselect.holder.CompanyMultiSelectHolder
 

@@ -2,8 +2,8 @@ package com.melvavia.map.ui.companymultiselect.holder
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.melvavia.core.extensions.convertDpToPixel
-import com.melvavia.definitions.entities.CompanyEntity
+import com.melvavia.melvavia.core.extensions.convertDpToPixel
+import com.melvavia.melvavia.definitions.entities.CompanyEntity
 import com.melvavia.map.R
 import com.melvavia.map.databinding.ItemCompanyMultiSelectBinding
 

@@ -2,7 +2,7 @@ package com.melvavia.map.ui.list.editfollowlist
 
 import com.melvavia.core.base.paging.BasePagingDataSource
 import com.melvavia.core.base.paging.BasePagingFactory
-import com.melvavia.definitions.entities.TrackItem
+import com.melvavia.melvavia.definitions.entities.TrackItem
 
 import javax.inject.Inject
 import javax.inject.Provider

@@ -1,10 +1,10 @@
 package com.melvavia.map.ui.list.editfollowlist
 
-import com.melvavia.abstractions.deliverable.Result
+import com.melvavia.melvavia.abstractions.deliverable.Result
 import com.melvavia.core.base.paging.BasePagingDataSource
-import com.melvavia.definitions.dto.FollowListDto
-import com.melvavia.definitions.entities.TrackItem
-import com.melvavia.interactors.GetTracks
+import com.melvavia.melvavia.definitions.dto.FollowListDto
+import com.melvavia.melvavia.definitions.entities.TrackItem
+import com.melvavia.melvavia.interactors.GetTracks
 
 import javax.inject.Inject
 

@@ -1,6 +1,6 @@
 package com.melvavia.map.ui.list.editfollowlist;
 
-import com.melvavia.interactors.GetTracks;
+import com.melvavia.melvavia.interactors.GetTracks;
 
 import dagger.internal.Factory;
 

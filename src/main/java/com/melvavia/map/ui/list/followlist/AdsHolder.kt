@@ -4,7 +4,7 @@ import android.app.Activity
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.melvavia.common.ui.ads.loadAds
+import com.melvavia.melvavia.common.ads.loadAds
 import com.melvavia.map.R
 import com.melvavia.map.databinding.ItemAdsBinding
 

@@ -2,11 +2,11 @@ package com.melvavia.map.ui.list.followlist;
 
 import androidx.paging.PagedList;
 
-import com.melvavia.definitions.shared.SharedValues;
-import com.melvavia.interactors.DeleteTracksInteractor;
-import com.melvavia.interactors.GetTracks;
-import com.melvavia.interactors.RefreshAll;
-import com.melvavia.interactors.UpdateTrackStatusInteractor;
+import com.melvavia.melvavia.definitions.shared.SharedValues;
+import com.melvavia.melvavia.interactors.DeleteTracksInteractor;
+import com.melvavia.melvavia.interactors.GetTracks;
+import com.melvavia.melvavia.interactors.RefreshAll;
+import com.melvavia.melvavia.interactors.UpdateTrackStatusInteractor;
 
 import dagger.internal.Factory;
 

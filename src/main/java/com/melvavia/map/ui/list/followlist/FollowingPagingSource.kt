@@ -1,9 +1,9 @@
 package com.melvavia.map.ui.list.followlist
 
-import com.melvavia.abstractions.deliverable.Result
+import com.melvavia.melvavia.abstractions.deliverable.Result
 import com.melvavia.core.base.paging.BasePagingDataSource
-import com.melvavia.definitions.entities.TrackItem
-import com.melvavia.interactors.GetTracks
+import com.melvavia.melvavia.definitions.entities.TrackItem
+import com.melvavia.melvavia.interactors.GetTracks
 import kotlinx.coroutines.flow.Flow
 import javax.inject.Inject
 

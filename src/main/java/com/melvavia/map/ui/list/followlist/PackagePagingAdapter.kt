@@ -5,9 +5,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import com.melvavia.core.base.recycler.BasePagingListAdapter
 import com.melvavia.core.base.recycler.BaseViewHolder
-import com.melvavia.definitions.entities.TrackItem
+import com.melvavia.melvavia.definitions.entities.TrackItem
 import com.melvavia.map.databinding.ItemPackageBinding
-import com.melvavia.map.ui.list.HomeCallbacks
+import com.melvavia.melvavia.features.home.HomeCallbacks
 
 /**
  * Rows are bound by PackagePagingViewHolder, and row clicks go to homeCallbacks.onPackageClicked

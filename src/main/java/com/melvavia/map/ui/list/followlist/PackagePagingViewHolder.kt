@@ -3,14 +3,14 @@ package com.melvavia.map.ui.list.followlist
 import android.view.View
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.appcompat.widget.PopupMenu
-import com.melvavia.common.utils.copyBarcodeToClipBoard
-import com.melvavia.common.utils.setFormattedDate
-import com.melvavia.common.utils.setStatus
+import com.melvavia.melvavia.common.utils.copyBarcodeToClipBoard
+import com.melvavia.melvavia.common.utils.setFormattedDate
+import com.melvavia.melvavia.common.utils.setStatus
 import com.melvavia.core.base.recycler.BaseViewHolder
-import com.melvavia.definitions.entities.TrackItem
+import com.melvavia.melvavia.definitions.entities.TrackItem
 import com.melvavia.map.R
 import com.melvavia.map.databinding.ItemPackageBinding
-import com.melvavia.map.ui.list.HomeCallbacks
+import com.melvavia.melvavia.features.home.HomeCallbacks
 
 class PackagePagingViewHolder(
     private val binding: ItemPackageBinding,
@@ -69,7 +69,7 @@ class PackagePagingViewHolder(
 
         item.cargo?.let { cargo ->
             cargo.status?.let { status ->
-                status.setStatus(binding.statusCardView, binding.statusIv)
+                status.setStatus(binding.statusIv)
             }
         }
         // Applies the model binding now, so the row has its data before it is measured.

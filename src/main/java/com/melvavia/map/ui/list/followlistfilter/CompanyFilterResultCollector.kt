@@ -1,10 +1,10 @@
 package com.melvavia.map.ui.list.followlistfilter
 
-import com.melvavia.abstractions.deliverable.Failure
-import com.melvavia.abstractions.deliverable.Result
-import com.melvavia.abstractions.deliverable.State
-import com.melvavia.abstractions.deliverable.Success
-import com.melvavia.definitions.entities.CompanyEntity
+import com.melvavia.melvavia.abstractions.deliverable.Failure
+import com.melvavia.melvavia.abstractions.deliverable.Result
+import com.melvavia.melvavia.abstractions.deliverable.State
+import com.melvavia.melvavia.abstractions.deliverable.Success
+import com.melvavia.melvavia.definitions.entities.CompanyEntity
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
-import com.melvavia.abstractions.deliverable.State
-import com.melvavia.common.utils.hideProgress
-import com.melvavia.common.utils.showProgress
+import androidx.navigation.fragment.navArgs
+import com.melvavia.melvavia.abstractions.deliverable.State
+import com.melvavia.melvavia.common.utils.hideProgress
+import com.melvavia.melvavia.common.utils.showProgress
 import com.melvavia.core.base.lifecycle.BaseDaggerFragment
-import com.melvavia.core.extensions.observe
-import com.melvavia.definitions.entities.CompanyEntity
+import com.melvavia.melvavia.core.extensions.observe
+import com.melvavia.melvavia.definitions.entities.CompanyEntity
 import com.melvavia.map.R
 import com.melvavia.map.databinding.FragmentFollowListCompanyFilterBinding
 import com.melvavia.map.ui.list.followlistfilter.adapter.FollowListCompanyAdapter
@@ -22,8 +22,8 @@ import kotlinx.android.parcel.Parcelize
  */
 class FollowListCompanyFilterFragment :
     BaseDaggerFragment<FragmentFollowListCompanyFilterBinding>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_follow_list_company_filter
+    override fun getLayoutId(): Int
+        = R.layout.fragment_follow_list_company_filter
 
     val args: FollowListCompanyFilterFragmentArgs by navArgs()
     private val viewModel: FollowListCompanyFilterViewModel by viewModels {
@@ -42,7 +42,7 @@ class FollowListCompanyFilterFragment :
     }
 
     override fun observeDataChanges() {
-        observe(this, viewModel.successData) {
+        observe(viewModel.successData) {
             val companyList = it.toMutableList()
             // The entry with id 0 is left out of the shown list.
             companyList.removeAll { entity ->
@@ -59,7 +59,7 @@ class FollowListCompanyFilterFragment :
             }
             (binding.recyclerView.adapter as FollowListCompanyAdapter).update(companyList)
         }
-        observe(this, viewModel.stateData) {
+        observe(viewModel.stateData) {
             if (it is State.Loading) showProgress()
             if (it is State.Loaded) hideProgress()
         }

@@ -1,10 +1,10 @@
 package com.melvavia.map.ui.list.followlistfilter
 
 import androidx.lifecycle.viewModelScope
-import com.melvavia.core.base.viewmodel.BaseViewModel
-import com.melvavia.definitions.entities.CompanyEntity
-import com.melvavia.interactors.GetCompany
-import com.melvavia.interactors.base.None
+import com.melvavia.melvavia.core.base.viewmodel.BaseViewModel
+import com.melvavia.melvavia.definitions.entities.CompanyEntity
+import com.melvavia.melvavia.interactors.GetCompany
+import com.melvavia.melvavia.interactors.base.None
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 

@@ -1,6 +1,6 @@
 package com.melvavia.map.ui.list.followlistfilter;
 
-import com.melvavia.interactors.GetCompany;
+import com.melvavia.melvavia.interactors.GetCompany;
 
 import dagger.internal.Factory;
 

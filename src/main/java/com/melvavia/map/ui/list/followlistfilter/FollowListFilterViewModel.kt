@@ -1,6 +1,6 @@
 package com.melvavia.map.ui.list.followlistfilter
 
-import com.melvavia.core.base.viewmodel.BaseViewModel
+import com.melvavia.melvavia.core.base.viewmodel.BaseViewModel
 import javax.inject.Inject
 
 class FollowListFilterViewModel @Inject constructor(): BaseViewModel<Any>(){

@@ -3,10 +3,10 @@ package com.melvavia.map.ui.list.followlistfilter
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.melvavia.core.base.lifecycle.BaseDaggerFragment
-import com.melvavia.definitions.entities.StatusFilterEntity
-import com.melvavia.definitions.enums.TrackStatus
+import com.melvavia.melvavia.definitions.entities.StatusFilterEntity
+import com.melvavia.melvavia.definitions.enums.TrackStatus
 import com.melvavia.map.R
 import com.melvavia.map.databinding.FragmentFollowListStatusFilterBinding
 import com.melvavia.map.ui.list.followlistfilter.adapter.FollowListStatusAdapter
@@ -22,8 +22,8 @@ class FollowListStatusFilterFragment : BaseDaggerFragment<FragmentFollowListStat
 
     lateinit var statusList: List<StatusFilterEntity>
 
-    override val layoutId: Int
-        get() = R.layout.fragment_follow_list_status_filter
+    override fun getLayoutId(): Int
+        = R.layout.fragment_follow_list_status_filter
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

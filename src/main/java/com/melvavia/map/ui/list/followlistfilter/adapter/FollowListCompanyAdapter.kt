@@ -3,7 +3,7 @@ package com.melvavia.map.ui.list.followlistfilter.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.melvavia.definitions.entities.CompanyEntity
+import com.melvavia.melvavia.definitions.entities.CompanyEntity
 import com.melvavia.map.databinding.ItemFollowListFilterCompanyBinding
 import com.melvavia.map.ui.list.followlistfilter.holder.FollowListCompanyHolder
 

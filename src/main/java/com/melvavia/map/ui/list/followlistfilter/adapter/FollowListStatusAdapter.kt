@@ -3,7 +3,7 @@ package com.melvavia.map.ui.list.followlistfilter.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.melvavia.definitions.entities.StatusFilterEntity
+import com.melvavia.melvavia.definitions.entities.StatusFilterEntity
 import com.melvavia.map.databinding.ItemFollowListFilterStatusBinding
 import com.melvavia.map.ui.list.followlistfilter.holder.FollowListStatusHolder
 

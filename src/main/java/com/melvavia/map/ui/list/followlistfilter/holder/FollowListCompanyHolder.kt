@@ -1,8 +1,8 @@
 package com.melvavia.map.ui.list.followlistfilter.holder
 
 import androidx.recyclerview.widget.RecyclerView
-import com.melvavia.core.extensions.convertDpToPixel
-import com.melvavia.definitions.entities.CompanyEntity
+import com.melvavia.melvavia.core.extensions.convertDpToPixel
+import com.melvavia.melvavia.definitions.entities.CompanyEntity
 import com.melvavia.map.R
 import com.melvavia.map.databinding.ItemFollowListFilterCompanyBinding
 
@@ -21,10 +21,10 @@ class FollowListCompanyHolder constructor(
             binding.checkIv.setImageResource(R.drawable.ic_status_check)
             binding.checkIv.setBackgroundResource(R.drawable.ic_checkbox_enabled)
             binding.checkIv.setPadding(
-                convertDpToPixel(5, binding.checkIv.context),
-                convertDpToPixel(7, binding.checkIv.context),
-                convertDpToPixel(5, binding.checkIv.context),
-                convertDpToPixel(7, binding.checkIv.context)
+                5.convertDpToPixel(binding.checkIv.context),
+                7.convertDpToPixel(binding.checkIv.context),
+                5.convertDpToPixel(binding.checkIv.context),
+                7.convertDpToPixel(binding.checkIv.context)
             )
         } else {
             binding.checkIv.setImageResource(android.R.color.transparent)

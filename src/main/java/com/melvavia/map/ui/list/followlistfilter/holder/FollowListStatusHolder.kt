@@ -1,9 +1,9 @@
 package com.melvavia.map.ui.list.followlistfilter.holder
 
 import androidx.recyclerview.widget.RecyclerView
-import com.melvavia.common.utils.setStatus
-import com.melvavia.core.extensions.convertDpToPixel
-import com.melvavia.definitions.entities.StatusFilterEntity
+import com.melvavia.melvavia.common.utils.setStatus
+import com.melvavia.melvavia.core.extensions.convertDpToPixel
+import com.melvavia.melvavia.definitions.entities.StatusFilterEntity
 import com.melvavia.map.R
 import com.melvavia.map.databinding.ItemFollowListFilterStatusBinding
 
@@ -18,10 +18,8 @@ class FollowListStatusHolder constructor(
         // The name is set explicitly as well as through the binding model.
         binding.nameTv.setText(statusFilterEntity.name)
 
-        // The status card and icon depend only on the track status type.
-        setStatus(
-            statusFilterEntity.trackStatus.type,
-            binding.statusCardView,
+        // The status icon depends only on the track status type.
+        statusFilterEntity.trackStatus.type.setStatus(
             binding.statusIv
         )
 
@@ -31,10 +29,10 @@ class FollowListStatusHolder constructor(
             binding.checkIv.setImageResource(R.drawable.ic_status_check)
             binding.checkIv.setBackgroundResource(R.drawable.ic_checkbox_enabled)
             binding.checkIv.setPadding(
-                convertDpToPixel(5, binding.checkIv.context),
-                convertDpToPixel(7, binding.checkIv.context),
-                convertDpToPixel(5, binding.checkIv.context),
-                convertDpToPixel(7, binding.checkIv.context)
+                5.convertDpToPixel(binding.checkIv.context),
+                7.convertDpToPixel(binding.checkIv.context),
+                5.convertDpToPixel(binding.checkIv.context),
+                7.convertDpToPixel(binding.checkIv.context)
             )
         } else {
             binding.checkIv.setImageResource(android.R.color.transparent)
