@@ -5,6 +5,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.content.res.Configuration
 import android.net.Uri
 import android.os.Build
 import android.view.Gravity
@@ -15,6 +16,8 @@ import androidx.annotation.IdRes
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.MapStyleOptions
 import com.hjq.toast.ToastParams
 import com.hjq.toast.Toaster
 import com.hjq.toast.style.CustomToastStyle
@@ -199,4 +202,15 @@ fun String.showErrorToast() {
     params.text = this
     params.style = CustomToastStyle(R.layout.toast_error, Gravity.BOTTOM)
     Toaster.show(params)
+}
+
+/**
+ * This only ever applies the dark style. A map already styled dark keeps that style after a switch
+ * to light.
+ */
+fun GoogleMap.controllDarkMode(context: Context) {
+    val nightModeFlags: Int = context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
+    if (nightModeFlags == Configuration.UI_MODE_NIGHT_YES) {
+        this.setMapStyle(MapStyleOptions.loadRawResourceStyle(context, R.raw.dark_map))
+    }
 }
