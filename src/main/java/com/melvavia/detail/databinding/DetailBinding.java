@@ -22,9 +22,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.melvavia.common.databinding.PlaceholderViewBinding;
+import com.melvavia.melvavia.databinding.PlaceholderViewBinding;
 import com.melvavia.common.ui.ads.FullScreenAdsView;
-import com.melvavia.definitions.entities.TrackEntity;
+import com.melvavia.melvavia.definitions.entities.TrackEntity;
 import com.melvavia.detail.R;
 
 /**
@@ -156,10 +156,10 @@ public abstract class DetailBinding extends ViewDataBinding {
     this.multipleDetailIv = multipleDetailIv;
     this.packageInfoView = packageInfoView;
     // Included layouts are bindings of their own. Registering them ties them to this parent
-    // binding instead of leaving them standalone.
+    // binding instead of leaving them standalone. The placeholder is the program's view binding,
+    // which has nothing to register.
     setContainedBinding(this.packageInfoView);
     this.placeholder = placeholder;
-    setContainedBinding(this.placeholder);
     this.recyclerView = recyclerView;
     this.rootLinLay = rootLinLay;
     this.saveBtn = saveBtn;

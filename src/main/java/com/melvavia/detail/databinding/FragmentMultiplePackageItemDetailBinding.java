@@ -18,8 +18,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melvavia.common.databinding.PlaceholderViewBinding;
-import com.melvavia.definitions.entities.TrackEntity;
+import com.melvavia.melvavia.databinding.PlaceholderViewBinding;
+import com.melvavia.melvavia.definitions.entities.TrackEntity;
 import com.melvavia.detail.R;
 
 /**
@@ -102,11 +102,10 @@ public abstract class FragmentMultiplePackageItemDetailBinding extends ViewDataB
     this.imageView2 = imageView2;
     this.packageInfoView = packageInfoView;
     // Registers the included package_info binding as a child, so this binding can track its
-    // pending bindings and hand it the lifecycle owner. The placeholder include is registered the
-    // same way below.
+    // pending bindings and hand it the lifecycle owner. The placeholder include is the program's
+    // view binding, which has nothing to register.
     setContainedBinding(this.packageInfoView);
     this.placeholder = placeholder;
-    setContainedBinding(this.placeholder);
     this.recyclerView = recyclerView;
     this.saveBtn = saveBtn;
     this.scrollView = scrollView;

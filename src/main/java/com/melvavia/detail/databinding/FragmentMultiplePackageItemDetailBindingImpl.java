@@ -18,18 +18,16 @@ public class FragmentMultiplePackageItemDetailBindingImpl extends FragmentMultip
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are 19 binding slots. Slot 0 is scrollView, 1 is the LinearLayout, 2 is textView
-        // and 3 is followListFrameLayout. Slots 4 and 5 are the includes and 6 to 18 are the ids
-        // below. Each include is registered under the slot of its parent view.
+        // and 3 is followListFrameLayout. Slot 4 is the placeholder include, found by its id and
+        // bound with the program's view binding; slot 5 is the package_info include, registered
+        // under the slot of its parent view; 6 to 18 are the ids below.
         sIncludes = new ViewDataBinding.IncludedLayouts(19);
         sIncludes.setIncludes(1, 
             new String[] {"package_info"},
             new int[] {5},
             new int[] {R.layout.package_info});
-        sIncludes.setIncludes(3, 
-            new String[] {"placeholder_view"},
-            new int[] {4},
-            new int[] {com.melvavia.common.R.layout.placeholder_view});
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.placeholder, 4);
         sViewsWithIds.put(R.id.statusCardView, 6);
         sViewsWithIds.put(R.id.statusIv, 7);
         sViewsWithIds.put(R.id.editText, 8);
@@ -62,7 +60,7 @@ public class FragmentMultiplePackageItemDetailBindingImpl extends FragmentMultip
             , (android.widget.FrameLayout) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[13]
             , (com.melvavia.detail.databinding.PackageInfoBinding) bindings[5]
-            , (com.melvavia.common.databinding.PlaceholderViewBinding) bindings[4]
+            , com.melvavia.melvavia.databinding.PlaceholderViewBinding.bind((View) bindings[4])
             , (androidx.recyclerview.widget.RecyclerView) bindings[18]
             , (android.widget.ImageView) bindings[14]
             , (androidx.core.widget.NestedScrollView) bindings[0]
@@ -94,7 +92,6 @@ public class FragmentMultiplePackageItemDetailBindingImpl extends FragmentMultip
         }
         // The included bindings are invalidated too. Otherwise their own views would keep stale
         // values after a full rebind.
-        placeholder.invalidateAll();
         packageInfoView.invalidateAll();
         requestRebind();
     }
@@ -107,9 +104,6 @@ public class FragmentMultiplePackageItemDetailBindingImpl extends FragmentMultip
             }
         }
         // Pending work in either include counts as pending for this binding.
-        if (placeholder.hasPendingBindings()) {
-            return true;
-        }
         if (packageInfoView.hasPendingBindings()) {
             return true;
         }
@@ -120,7 +114,7 @@ public class FragmentMultiplePackageItemDetailBindingImpl extends FragmentMultip
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.model == variableId) {
-            setModel((com.melvavia.definitions.entities.TrackEntity) variable);
+            setModel((com.melvavia.melvavia.definitions.entities.TrackEntity) variable);
         }
         else {
             variableSet = false;
@@ -130,7 +124,7 @@ public class FragmentMultiplePackageItemDetailBindingImpl extends FragmentMultip
             return variableSet;
     }
 
-    public void setModel(@Nullable com.melvavia.definitions.entities.TrackEntity Model) {
+    public void setModel(@Nullable com.melvavia.melvavia.definitions.entities.TrackEntity Model) {
         this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -142,7 +136,6 @@ public class FragmentMultiplePackageItemDetailBindingImpl extends FragmentMultip
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        placeholder.setLifecycleOwner(lifecycleOwner);
         packageInfoView.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -152,7 +145,7 @@ public class FragmentMultiplePackageItemDetailBindingImpl extends FragmentMultip
             case 0 :
                 return onChangePackageInfoView((com.melvavia.detail.databinding.PackageInfoBinding) object, fieldId);
             case 1 :
-                return onChangePlaceholder((com.melvavia.common.databinding.PlaceholderViewBinding) object, fieldId);
+                return onChangePlaceholder((com.melvavia.melvavia.databinding.PlaceholderViewBinding) object, fieldId);
         }
         return false;
     }
@@ -167,7 +160,7 @@ public class FragmentMultiplePackageItemDetailBindingImpl extends FragmentMultip
         }
         return false;
     }
-    private boolean onChangePlaceholder(com.melvavia.common.databinding.PlaceholderViewBinding Placeholder, int fieldId) {
+    private boolean onChangePlaceholder(com.melvavia.melvavia.databinding.PlaceholderViewBinding Placeholder, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -187,7 +180,7 @@ public class FragmentMultiplePackageItemDetailBindingImpl extends FragmentMultip
             mDirtyFlags = 0;
         }
         java.lang.String modelStatusDescription = null;
-        com.melvavia.definitions.entities.TrackEntity model = mModel;
+        com.melvavia.melvavia.definitions.entities.TrackEntity model = mModel;
 
         // 0xc is the model flag (0x4) plus the full-bind flag (0x8). With a null model, textView
         // gets null text and packageInfoView gets a null model.
@@ -209,12 +202,11 @@ public class FragmentMultiplePackageItemDetailBindingImpl extends FragmentMultip
 
             // The placeholder strings do not depend on the model, so they are set only on a full
             // bind (0x8).
-            this.placeholder.setNoItemTitle(getRoot().getResources().getString(R.string.no_movements_title));
-            this.placeholder.setNoItemContent(getRoot().getResources().getString(R.string.no_movements_content));
+            this.placeholder.titleTv.setText(getRoot().getResources().getString(R.string.no_movements_title));
+            this.placeholder.contentTv.setText(getRoot().getResources().getString(R.string.no_movements_content));
         }
         // The includes run after their variables are set above, so they bind with the values from
         // this pass.
-        executeBindingsOn(placeholder);
         executeBindingsOn(packageInfoView);
     }
     // dirty flag

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melvavia.definitions.entities.MovementEntity;
+import com.melvavia.melvavia.definitions.entities.MovementEntity;
 import com.melvavia.detail.R;
 
 /**

@@ -79,7 +79,7 @@ public class ItemDetailMovementBindingImpl extends ItemDetailMovementBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.model == variableId) {
-            setModel((com.melvavia.definitions.entities.MovementEntity) variable);
+            setModel((com.melvavia.melvavia.definitions.entities.MovementEntity) variable);
         }
         else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class ItemDetailMovementBindingImpl extends ItemDetailMovementBinding {
             return variableSet;
     }
 
-    public void setModel(@Nullable com.melvavia.definitions.entities.MovementEntity Model) {
+    public void setModel(@Nullable com.melvavia.melvavia.definitions.entities.MovementEntity Model) {
         this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -111,7 +111,7 @@ public class ItemDetailMovementBindingImpl extends ItemDetailMovementBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.melvavia.definitions.entities.BranchEntity modelBranch = null;
+        com.melvavia.melvavia.definitions.entities.BranchEntity modelBranch = null;
         java.lang.String modelDescription = null;
         java.lang.String modelDetailDescription = null;
         java.lang.String modelExternalLocation = null;
@@ -127,7 +127,7 @@ public class ItemDetailMovementBindingImpl extends ItemDetailMovementBinding {
         int ivLocationVisibility = 0;
         int textView6Visibility = 0;
         int textView7Visibility = 0;
-        com.melvavia.definitions.entities.MovementEntity model = mModel;
+        com.melvavia.melvavia.definitions.entities.MovementEntity model = mModel;
 
         // A null model leaves branch and detailDescription null. ivLocation, textView6 and
         // textView7 then all become GONE.

@@ -1,7 +1,7 @@
 package com.melvavia.detail.di
 
 import com.melvavia.detail.di.modules.DetailFragmentModule
-import com.melvavia.detail.ui.DetailFragment
+import com.melvavia.melvavia.features.detail.DetailFragment
 import com.melvavia.detail.ui.mapmovementsdetail.MapMovementsFragment
 import com.melvavia.detail.ui.multiplepackagedetail.MultiplePackageDetailFragment
 import com.melvavia.detail.ui.multiplepackagedetail.MultiplePackageDetailItemFragment

@@ -1,7 +1,7 @@
 package com.melvavia.detail.di;
 
 import com.melvavia.detail.di.modules.DetailFragmentModule;
-import com.melvavia.detail.ui.DetailFragment;
+import com.melvavia.melvavia.features.detail.DetailFragment;
 
 import dagger.Binds;
 import dagger.Subcomponent;

@@ -7,7 +7,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.navigation.NavDirections;
 
-import com.melvavia.definitions.entities.TrackEntity;
+import com.melvavia.melvavia.definitions.entities.TrackEntity;
 import com.melvavia.detail.R;
 
 import java.io.Serializable;

@@ -1,7 +1,8 @@
 package com.melvavia.detail.ui;
 
-import com.melvavia.core.base.lifecycle.BaseDaggerFragment_MembersInjector;
-import com.melvavia.core.di.ViewModelFactory;
+import com.melvavia.melvavia.core.base.lifecycle.BaseDaggerFragment_MembersInjector;
+import com.melvavia.melvavia.di.ViewModelFactory;
+import com.melvavia.melvavia.features.detail.DetailFragment;
 
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
@@ -26,12 +27,12 @@ public final class DetailFragment_Factory implements Factory<DetailFragment> {
   @Override
   public DetailFragment get() {
     // The injection order is: android injector, then ViewModelFactory, then
-    // injectGetAndroidInjector$core_release. DetailFragment_MembersInjector uses the same order,
+    // injectGetAndroidInjector$app_release. DetailFragment_MembersInjector uses the same order,
     // so keep the two in step.
     DetailFragment instance = newInstance();
     DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseDaggerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    BaseDaggerFragment_MembersInjector.injectGetAndroidInjector$core_release(instance);
+    BaseDaggerFragment_MembersInjector.injectGetAndroidInjector$app_release(instance);
     return instance;
   }
 

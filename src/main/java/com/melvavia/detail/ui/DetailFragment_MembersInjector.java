@@ -1,7 +1,8 @@
 package com.melvavia.detail.ui;
 
-import com.melvavia.core.base.lifecycle.BaseDaggerFragment_MembersInjector;
-import com.melvavia.core.di.ViewModelFactory;
+import com.melvavia.melvavia.core.base.lifecycle.BaseDaggerFragment_MembersInjector;
+import com.melvavia.melvavia.di.ViewModelFactory;
+import com.melvavia.melvavia.features.detail.DetailFragment;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -39,6 +40,6 @@ public final class DetailFragment_MembersInjector implements MembersInjector<Det
   public void injectMembers(DetailFragment instance) {
     DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseDaggerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    BaseDaggerFragment_MembersInjector.injectGetAndroidInjector$core_release(instance);
+    BaseDaggerFragment_MembersInjector.injectGetAndroidInjector$app_release(instance);
   }
 }

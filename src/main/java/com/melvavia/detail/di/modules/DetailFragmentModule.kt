@@ -2,17 +2,17 @@ package com.melvavia.detail.di.modules
 
 import androidx.lifecycle.ViewModel
 import androidx.navigation.fragment.navArgs
-import com.melvavia.abstractions.mapper.Mapper
-import com.melvavia.core.di.keys.ViewModelKey
-import com.melvavia.definitions.dto.BarcodeDto
-import com.melvavia.definitions.dto.MultipleDetailModeDto
-import com.melvavia.definitions.dto.SharedCargoDto
-import com.melvavia.definitions.dto.TrackDetailDto
-import com.melvavia.definitions.dto.TrackDetailParams
-import com.melvavia.definitions.entities.LaunchEntity
-import com.melvavia.detail.ui.DetailFragment
-import com.melvavia.detail.ui.DetailFragmentArgs
-import com.melvavia.detail.ui.DetailViewModel
+import com.melvavia.melvavia.abstractions.mapper.Mapper
+import com.melvavia.melvavia.di.keys.ViewModelKey
+import com.melvavia.melvavia.definitions.dto.BarcodeDto
+import com.melvavia.melvavia.definitions.dto.MultipleDetailModeDto
+import com.melvavia.melvavia.definitions.dto.SharedCargoDto
+import com.melvavia.melvavia.definitions.dto.TrackDetailDto
+import com.melvavia.melvavia.definitions.dto.TrackDetailParams
+import com.melvavia.melvavia.definitions.entities.LaunchEntity
+import com.melvavia.melvavia.features.detail.DetailFragment
+import com.melvavia.melvavia.features.detail.DetailFragmentArgs
+import com.melvavia.melvavia.features.detail.DetailViewModel
 import com.melvavia.detail.ui.mapmovementsdetail.MapMovementsViewModel
 import com.melvavia.detail.ui.multiplepackagedetail.MultiplePackageDetailFragment
 import com.melvavia.detail.ui.multiplepackagedetail.MultiplePackageDetailFragmentArgs
@@ -64,17 +64,17 @@ abstract class DetailFragmentModule {
             // injection must run after the arguments are set.
             val safeArgs: DetailFragmentArgs by fragment.navArgs()
             // Whitespace-only values become null here. The barcode is passed with its spaces kept,
-            // but gatewayId has them removed.
+            // but additionalData has them removed.
             return TrackDetailParams(
-                sharedCargo = if (safeArgs.sharedCargo.replace(" ", "")
+                sharedCargoDto = if (safeArgs.sharedCargo.replace(" ", "")
                         .isNotEmpty()
                 ) SharedCargoDto(safeArgs.sharedCargo) else null,
-                trackDetailsData = if (safeArgs.barcode.replace(" ", "").isNotEmpty()
+                trackDetailDto = if (safeArgs.barcode.replace(" ", "").isNotEmpty()
                 ) TrackDetailDto(
-                    barcodeList = listOf(
+                    barcodes = listOf(
                         BarcodeDto(
-                            barcode = safeArgs.barcode,
-                            gatewayId = safeArgs.additionalData.replace(" ", ""),
+                            code = safeArgs.barcode,
+                            additionalData = safeArgs.additionalData.replace(" ", ""),
                             companyId = safeArgs.companyId.toInt(),
                             name = if (safeArgs.name.replace(" ", "").isNotEmpty()
                             ) safeArgs.name else ""
@@ -116,8 +116,8 @@ abstract class DetailFragmentModule {
                         barcodeList.forEachIndexed { index, barcodeItem ->
                             items.add(
                                 BarcodeDto(
-                                    barcode = barcodeItem,
-                                    gatewayId = safeArgs.additionalDatas,
+                                    code = barcodeItem,
+                                    additionalData = safeArgs.additionalDatas,
                                     companyId = companiesIdsList[index].toInt(),
                                     name = if (index < namesIdsList.size) namesIdsList[index] else ""
                                 )

@@ -1,6 +1,6 @@
 package com.melvavia.detail.di.modules;
 
-import com.melvavia.definitions.dto.BarcodeDto;
+import com.melvavia.melvavia.definitions.dto.BarcodeDto;
 import com.melvavia.detail.ui.multiplepackagedetail.MultiplePackageDetailFragment;
 
 import dagger.internal.Factory;

@@ -1,7 +1,7 @@
 package com.melvavia.detail.di.modules;
 
-import com.melvavia.definitions.dto.TrackDetailParams;
-import com.melvavia.detail.ui.DetailFragment;
+import com.melvavia.melvavia.definitions.dto.TrackDetailParams;
+import com.melvavia.melvavia.features.detail.DetailFragment;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -3,7 +3,7 @@ package com.melvavia.detail.ui.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.melvavia.definitions.entities.MovementEntity
+import com.melvavia.melvavia.definitions.entities.MovementEntity
 import com.melvavia.detail.databinding.ItemDetailMovementBinding
 
 /**

@@ -2,10 +2,10 @@ package com.melvavia.detail.ui.adapter
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.melvavia.common.utils.setFormattedDate
-import com.melvavia.common.utils.setStatus
-import com.melvavia.definitions.entities.MovementEntity
-import com.melvavia.definitions.enums.TrackStatus
+import com.melvavia.melvavia.common.utils.setFormattedDate
+import com.melvavia.melvavia.common.utils.setStatus
+import com.melvavia.melvavia.definitions.entities.MovementEntity
+import com.melvavia.melvavia.definitions.enums.TrackStatus
 import com.melvavia.detail.databinding.ItemDetailMovementBinding
 
 class MovementHolder(
@@ -27,7 +27,7 @@ class MovementHolder(
                 onItemClicked(movement)
             }
 
-            setStatus(movement.status, statusCardView, statusIv)
+            movement.status.setStatus(statusIv)
 
             // The newest movement, once delivered, has no connecting line
             if (movement.status == TrackStatus.DELIVERED.type && position == 0) {

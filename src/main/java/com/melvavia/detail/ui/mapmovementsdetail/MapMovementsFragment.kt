@@ -17,13 +17,13 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.gms.maps.model.PolylineOptions
 import com.google.maps.android.ui.IconGenerator
-import com.melvavia.common.utils.controllDarkMode
-import com.melvavia.common.utils.setFormattedDate
-import com.melvavia.common.utils.setStatus
+import com.melvavia.melvavia.common.utils.controllDarkMode
+import com.melvavia.melvavia.common.utils.setFormattedDate
+import com.melvavia.melvavia.common.utils.setStatus
 import com.melvavia.core.base.lifecycle.BaseDaggerFragment
-import com.melvavia.core.extensions.openGoogleMaps
-import com.melvavia.definitions.entities.MovementEntity
-import com.melvavia.definitions.enums.TrackStatus
+import com.melvavia.melvavia.core.extensions.openGoogleMaps
+import com.melvavia.melvavia.definitions.entities.MovementEntity
+import com.melvavia.melvavia.definitions.enums.TrackStatus
 import com.melvavia.detail.R
 import com.melvavia.detail.databinding.FragmentMapMovementsBinding
 import javax.inject.Inject
@@ -165,8 +165,7 @@ class MapMovementsFragment @Inject constructor() :
         return icon
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_map_movements
+    override fun getLayoutId(): Int = R.layout.fragment_map_movements
 
     override fun observeDataChanges() {
 
@@ -194,7 +193,7 @@ class MapMovementsFragment @Inject constructor() :
 
             cv.setOnClickListener {
                 viewModel.selectedMovement?.let { model ->
-                    openGoogleMaps(this@MapMovementsFragment, model.branch!!.longitude.toDouble(), model.branch!!.latitude.toDouble())
+                    this@MapMovementsFragment.openGoogleMaps(model.branch!!.longitude.toDouble(), model.branch!!.latitude.toDouble())
                 }
             }
         }
@@ -210,9 +209,7 @@ class MapMovementsFragment @Inject constructor() :
             binding.dateTv.setFormattedDate(it.date)
             binding.branchNameTv.text = it.branch?.name
             if (context != null) {
-                setStatus(
-                    it.status,
-                    binding.cardView,
+                it.status.setStatus(
                     binding.statusIv
                 )
             }

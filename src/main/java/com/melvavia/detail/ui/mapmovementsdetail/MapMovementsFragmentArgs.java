@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import androidx.navigation.NavArgs;
 
-import com.melvavia.definitions.entities.TrackEntity;
+import com.melvavia.melvavia.definitions.entities.TrackEntity;
 
 import java.io.Serializable;
 import java.util.HashMap;

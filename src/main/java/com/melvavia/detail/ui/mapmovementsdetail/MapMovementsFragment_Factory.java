@@ -1,7 +1,7 @@
 package com.melvavia.detail.ui.mapmovementsdetail;
 
-import com.melvavia.core.base.lifecycle.BaseDaggerFragment_MembersInjector;
-import com.melvavia.core.di.ViewModelFactory;
+import com.melvavia.melvavia.core.base.lifecycle.BaseDaggerFragment_MembersInjector;
+import com.melvavia.melvavia.di.ViewModelFactory;
 
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
@@ -34,7 +34,7 @@ public final class MapMovementsFragment_Factory implements Factory<MapMovementsF
     DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseDaggerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     // Takes only the instance and runs after the other two injections.
-    BaseDaggerFragment_MembersInjector.injectGetAndroidInjector$core_release(instance);
+    BaseDaggerFragment_MembersInjector.injectGetAndroidInjector$app_release(instance);
     return instance;
   }
 

@@ -1,8 +1,8 @@
 package com.melvavia.detail.ui.mapmovementsdetail
 
-import com.melvavia.core.base.viewmodel.BaseViewModel
-import com.melvavia.definitions.entities.MovementEntity
-import com.melvavia.definitions.entities.TrackEntity
+import com.melvavia.melvavia.core.base.viewmodel.BaseViewModel
+import com.melvavia.melvavia.definitions.entities.MovementEntity
+import com.melvavia.melvavia.definitions.entities.TrackEntity
 
 import javax.inject.Inject
 
@@ -14,7 +14,6 @@ class MapMovementsViewModel @Inject constructor() : BaseViewModel<Any>() {
      * Returns the first movement flagged as selected, or null when movements is unset or none is
      * selected.
      */
-    fun getSelectedMovement(): MovementEntity? {
-        return movements?.find { it.isSelected }
-    }
+    val selectedMovement: MovementEntity?
+        get() = movements?.find { it.isSelected }
 }

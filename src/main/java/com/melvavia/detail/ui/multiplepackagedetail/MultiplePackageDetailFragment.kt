@@ -19,22 +19,22 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.melvavia.abstractions.deliverable.State
+import com.melvavia.melvavia.abstractions.deliverable.State
 import com.melvavia.common.actions.openPremium
-import com.melvavia.common.ui.dialog.error.ErrorDialogFragment
-import com.melvavia.common.ui.dialog.rate.RateDialogFragment
-import com.melvavia.common.utils.copyBarcodeToClipBoard
-import com.melvavia.common.utils.hideProgress
-import com.melvavia.common.utils.showProgress
+import com.melvavia.melvavia.common.dialog.error.ErrorDialogFragment
+import com.melvavia.melvavia.common.dialog.rate.RateDialogFragment
+import com.melvavia.melvavia.common.utils.copyBarcodeToClipBoard
+import com.melvavia.melvavia.common.utils.hideProgress
+import com.melvavia.melvavia.common.utils.showProgress
 import com.melvavia.core.base.lifecycle.BaseDaggerFragment
-import com.melvavia.core.extensions.observe
-import com.melvavia.core.extensions.observeNullable
-import com.melvavia.core.extensions.startShareActivity
-import com.melvavia.definitions.entities.TrackMultipleDetailEntity
+import com.melvavia.melvavia.core.extensions.observe
+import com.melvavia.melvavia.core.extensions.observeNullable
+import com.melvavia.melvavia.core.extensions.startShareActivity
+import com.melvavia.melvavia.definitions.entities.TrackMultipleDetailEntity
 import com.melvavia.detail.R
 import com.melvavia.detail.databinding.FragmentMultiplePackageDetailBinding
 import com.melvavia.detail.databinding.ItemMultiplePackageTabBinding
-import com.melvavia.interactors.error.ApiError
+import com.melvavia.melvavia.interactors.error.ApiError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
@@ -58,7 +58,7 @@ class MultiplePackageDetailFragment @Inject constructor() :
             // screen can open that track in single mode.
             singleDetailIv.setOnClickListener {
                 viewModel.sharedValues.apply {
-                    detailMode = false
+                    setDetailMode(false)
                     detailTrackIndex = viewPager.currentItem
                     lifecycleActivity?.onBackPressed()
                 }
@@ -66,7 +66,6 @@ class MultiplePackageDetailFragment @Inject constructor() :
             menuIv.setOnClickListener { openPopupMenu() }
             shareIv.setOnClickListener {
                 startShareActivity(
-                    this@MultiplePackageDetailFragment,
                     viewModel.getShareLink(viewPager.currentItem)
                 )
             }
@@ -88,7 +87,7 @@ class MultiplePackageDetailFragment @Inject constructor() :
         }
         // The interstitial is requested only for non-premium users when sharedValues allows it. A
         // load failure is ignored, and a loaded ad is shown immediately.
-        if (!viewModel.isUserPremium && viewModel.sharedValues.isShouldShowInterstitialAd) {
+        if (!viewModel.isUserPremium() && viewModel.sharedValues.isShouldShowInterstitialAd()) {
             val adRequest = AdRequest.Builder().build()
             InterstitialAd.load(requireContext(),
                 getString(R.string.interstial_ads_id),
@@ -125,7 +124,7 @@ class MultiplePackageDetailFragment @Inject constructor() :
                         R.id.active, R.id.archive -> viewModel.updateTrackStatus(binding.viewPager.currentItem)
                         R.id.delete -> viewModel.deleteTrack(binding.viewPager.currentItem)
                         R.id.copy -> {
-                            copyBarcodeToClipBoard(binding.menuIv.context, it.barcode)
+                            binding.menuIv.context.copyBarcodeToClipBoard(it.barcode)
                         }
                     }
                     // Every click is reported as handled, including ids with no action.
@@ -148,7 +147,6 @@ class MultiplePackageDetailFragment @Inject constructor() :
         viewModel.loadData()
         viewModel.run {
             observe(
-                this@MultiplePackageDetailFragment,
                 updateViewPager
             ) { updatedItemIndex ->
                 successData.value?.let { list ->
@@ -159,26 +157,24 @@ class MultiplePackageDetailFragment @Inject constructor() :
                         }
                     }
                     binding.viewPager.apply {
-                        (adapter as? MultiplePackageDetailItemAdapter)?.setTrackEntityList(list)
+                        (adapter as? MultiplePackageDetailItemAdapter)?.trackEntityList = list
                     }
                 }
             }
 
             observe(
-                this@MultiplePackageDetailFragment,
                 successData
             ) {
                 // Every emission replaces the adapter and tab mediator and reselects the view
                 // model's index. The rate dialog shows only when sharedValues asks for it.
                 setupViewPager(it)
                 setCurrentItem(viewModel.selectedIndex())
-                if (viewModel.sharedValues.isShowRateDialog) {
+                if (viewModel.sharedValues.isShowRateDialog()) {
                     RateDialogFragment.newInstance()
                         .show(childFragmentManager, RateDialogFragment::class.java.toString())
                 }
             }
             observe(
-                this@MultiplePackageDetailFragment,
                 stateData
             ) {
                 when (it) {
@@ -192,7 +188,6 @@ class MultiplePackageDetailFragment @Inject constructor() :
             // The tab index arrives in additionalData and must be an Int, because the cast is
             // unchecked.
             observe(
-                this@MultiplePackageDetailFragment,
                 tabLoadingState
             ) { state ->
                 binding.tabLayout.getTabAt(state.additionalData as Int)?.customView?.let { view ->
@@ -237,10 +232,9 @@ class MultiplePackageDetailFragment @Inject constructor() :
             }
 
             observe(
-                this@MultiplePackageDetailFragment,
                 tabErrorData
             ) { }
-            observe(this@MultiplePackageDetailFragment, errorData) { error ->
+            observe(errorData) { error ->
                 when (error) {
                     is ApiError -> {
                         val title = getString(R.string.error)
@@ -254,7 +248,7 @@ class MultiplePackageDetailFragment @Inject constructor() :
                 }
             }
             // Unlike errorData, this dialog's result closes the screen.
-            observe(this@MultiplePackageDetailFragment, errorAllData) { error ->
+            observe(errorAllData) { error ->
                 when (error) {
                     is ApiError -> {
                         val title = getString(R.string.error)
@@ -263,8 +257,8 @@ class MultiplePackageDetailFragment @Inject constructor() :
                             title,
                             message,
                             false,
-                            object : ErrorDialogFragment.ResultCallback {
-                                override fun onResult() {
+                            object : ErrorDialogFragment.ResultCallback() {
+                                override fun setResult() {
                                     lifecycleActivity?.onBackPressed()
                                 }
                             }
@@ -276,7 +270,6 @@ class MultiplePackageDetailFragment @Inject constructor() :
                 }
             }
             observeNullable(
-                this@MultiplePackageDetailFragment,
                 successMessage
             ) { }
             // After a deletion the adapter gets the shortened list. An empty list leaves the
@@ -284,12 +277,11 @@ class MultiplePackageDetailFragment @Inject constructor() :
             // or to page 0 when the first was deleted. Example: deleting index 3 of 5 selects
             // index 2, and deleting index 0 selects the item that was at index 1.
             observe(
-                this@MultiplePackageDetailFragment,
                 deletedTrackIndex
             ) { index ->
                 viewModel.successData.value?.let { list ->
                     binding.viewPager.apply {
-                        (adapter as? MultiplePackageDetailItemAdapter)?.setTrackEntityList(list)
+                        (adapter as? MultiplePackageDetailItemAdapter)?.trackEntityList = list
                         adapter?.notifyDataSetChanged()
                     }
                     when {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.navigation.NavArgs;
 
-import com.melvavia.definitions.entities.TrackItem;
+import com.melvavia.melvavia.definitions.entities.TrackItem;
 
 import java.util.Arrays;
 import java.util.HashMap;

@@ -3,7 +3,7 @@ package com.melvavia.detail.ui.multiplepackagedetail
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
-import com.melvavia.definitions.entities.TrackMultipleDetailEntity
+import com.melvavia.melvavia.definitions.entities.TrackMultipleDetailEntity
 
 class MultiplePackageDetailItemAdapter(fragment: Fragment, var trackEntityList: List<TrackMultipleDetailEntity> ): FragmentStateAdapter(fragment) {
     override fun getItemCount(): Int {

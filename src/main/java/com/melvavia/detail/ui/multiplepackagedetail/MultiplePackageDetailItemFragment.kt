@@ -7,21 +7,21 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
-import com.melvavia.abstractions.deliverable.State
+import com.melvavia.melvavia.abstractions.deliverable.State
 import com.melvavia.common.actions.openPremium
-import com.melvavia.common.ui.ads.loadAds
-import com.melvavia.common.ui.dialog.error.ErrorDialogFragment
-import com.melvavia.common.ui.dialog.success.SuccessDialogFragment
-import com.melvavia.common.utils.hideProgress
-import com.melvavia.common.utils.setFormattedDate
-import com.melvavia.common.utils.setStatus
-import com.melvavia.common.utils.showProgress
+import com.melvavia.melvavia.common.ads.loadAds
+import com.melvavia.melvavia.common.dialog.error.ErrorDialogFragment
+import com.melvavia.melvavia.common.dialog.success.SuccessDialogFragment
+import com.melvavia.melvavia.common.utils.hideProgress
+import com.melvavia.melvavia.common.utils.setFormattedDate
+import com.melvavia.melvavia.common.utils.setStatus
+import com.melvavia.melvavia.common.utils.showProgress
 import com.melvavia.core.base.lifecycle.BaseDaggerFragment
-import com.melvavia.core.extensions.convertDpToPixel
-import com.melvavia.core.extensions.observe
-import com.melvavia.core.extensions.observeNullable
-import com.melvavia.definitions.entities.MovementEntity
-import com.melvavia.definitions.entities.TrackEntity
+import com.melvavia.melvavia.core.extensions.convertDpToPixel
+import com.melvavia.melvavia.core.extensions.observe
+import com.melvavia.melvavia.core.extensions.observeNullable
+import com.melvavia.melvavia.definitions.entities.MovementEntity
+import com.melvavia.melvavia.definitions.entities.TrackEntity
 import com.melvavia.detail.R
 import com.melvavia.detail.databinding.FragmentMultiplePackageItemDetailBinding
 import com.melvavia.detail.ui.adapter.MovementAdapter
@@ -36,7 +36,7 @@ class MultiplePackageDetailItemFragment @Inject constructor() :
 
     companion object {
         @JvmStatic
-        fun newInstance(trackEntity: TrackEntity): MultiplePackageDetailItemFragment {
+        fun newInstance(trackEntity: TrackEntity?): MultiplePackageDetailItemFragment {
             return MultiplePackageDetailItemFragment().apply {
                 arguments = Bundle().apply {
                     putParcelable("trackEntity", trackEntity)
@@ -134,12 +134,12 @@ class MultiplePackageDetailItemFragment @Inject constructor() :
                 if(it.isNotEmpty()){
                     // All flags are cleared before one is set, so at most one movement is marked
                     // selected in the entity passed to the map.
-                    it.forEach { movement -> movement.selected = false }
+                    it.forEach { movement -> movement.isSelected = false }
                     val selectedItem = it.firstOrNull { item -> item.id == movementEntity.id }
                     var itemSelected = false
                     selectedItem?.let { entity ->
                         if (entity.branch != null) {
-                            entity.selected = true
+                            entity.isSelected = true
                             // Navigation uses the parent fragment's controller. With no parent,
                             // itemSelected stays false and the error dialog is shown instead.
                             parentFragment?.let { parent ->
@@ -164,8 +164,7 @@ class MultiplePackageDetailItemFragment @Inject constructor() :
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_multiple_package_item_detail
+    override fun getLayoutId(): Int = R.layout.fragment_multiple_package_item_detail
 
     override fun observeDataChanges() {
         observe(viewModel.stateData) {
@@ -212,7 +211,7 @@ class MultiplePackageDetailItemFragment @Inject constructor() :
                 // so the newest comes first. For movements [A, B, C], the status comes from C and
                 // the rows read C, B, A.
                 val status = movement.last().status
-                status.setStatus(binding.statusCardView, binding.statusIv)
+                status.setStatus(binding.statusIv)
                 (binding.recyclerView.adapter as MovementAdapter).update(movement.reversed())
             }
         }

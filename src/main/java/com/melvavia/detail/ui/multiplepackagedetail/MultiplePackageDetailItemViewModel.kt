@@ -3,19 +3,19 @@ package com.melvavia.detail.ui.multiplepackagedetail
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
-import com.melvavia.abstractions.deliverable.Failure
-import com.melvavia.abstractions.deliverable.State
-import com.melvavia.abstractions.deliverable.Success
-import com.melvavia.core.base.viewmodel.BaseViewModel
-import com.melvavia.definitions.dto.BarcodeDto
-import com.melvavia.definitions.dto.SaveCargoDto
-import com.melvavia.definitions.dto.UpdateTrackDto
-import com.melvavia.definitions.entities.BaseApiResponse
-import com.melvavia.definitions.entities.TrackEntity
-import com.melvavia.definitions.entities.UpdateTrackEntity
-import com.melvavia.definitions.shared.SharedValues
-import com.melvavia.interactors.SaveCargo
-import com.melvavia.interactors.UpdateTrackInteractor
+import com.melvavia.melvavia.abstractions.deliverable.Failure
+import com.melvavia.melvavia.abstractions.deliverable.State
+import com.melvavia.melvavia.abstractions.deliverable.Success
+import com.melvavia.melvavia.core.base.viewmodel.BaseViewModel
+import com.melvavia.melvavia.definitions.dto.BarcodeDto
+import com.melvavia.melvavia.definitions.dto.SaveCargoDto
+import com.melvavia.melvavia.definitions.dto.UpdateTrackDto
+import com.melvavia.melvavia.definitions.entities.BaseApiResponse
+import com.melvavia.melvavia.definitions.entities.TrackEntity
+import com.melvavia.melvavia.definitions.entities.UpdateTrackEntity
+import com.melvavia.melvavia.definitions.shared.SharedValues
+import com.melvavia.melvavia.interactors.SaveCargo
+import com.melvavia.melvavia.interactors.UpdateTrackInteractor
 
 import javax.inject.Inject
 
@@ -81,7 +81,7 @@ class MultiplePackageDetailItemViewModel @Inject constructor(
                 saveCargo(
                     SaveCargo.Params(
                         SaveCargoDto(
-                            trackNumDatas = listOf(
+                            barcodes = listOf(
                                 BarcodeDto(
                                     it.barcode,
                                     "",
@@ -94,7 +94,7 @@ class MultiplePackageDetailItemViewModel @Inject constructor(
                 ).collect { result ->
                     when (result) {
                         is Success<*> -> {
-                            val data = result.successData as BaseApiResponse
+                            val data = result.successData as BaseApiResponse<*>
                             // A delivered response can still report success=false. That case shows
                             // the server's message as an error and does not trigger a reload.
                             if(data.success){

@@ -1,8 +1,8 @@
 package com.melvavia.detail.ui.multiplepackagedetail;
 
-import com.melvavia.definitions.shared.SharedValues;
-import com.melvavia.interactors.SaveCargo;
-import com.melvavia.interactors.UpdateTrackInteractor;
+import com.melvavia.melvavia.definitions.shared.SharedValues;
+import com.melvavia.melvavia.interactors.SaveCargo;
+import com.melvavia.melvavia.interactors.UpdateTrackInteractor;
 
 import dagger.internal.Factory;
 

@@ -3,8 +3,8 @@ package com.melvavia.detail.ui.multiplepackagedetail
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
-import com.melvavia.definitions.entities.TrackItem
-import com.melvavia.detail.ui.DetailFragment
+import com.melvavia.melvavia.definitions.entities.TrackItem
+import com.melvavia.melvavia.features.detail.DetailFragment
 
 class MultiplePackageDetailTrackItemAdapter(fragment: Fragment, var trackItems: List<TrackItem>): FragmentStateAdapter(fragment) {
     override fun getItemCount(): Int {

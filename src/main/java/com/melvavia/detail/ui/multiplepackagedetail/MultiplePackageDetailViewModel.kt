@@ -2,27 +2,27 @@ package com.melvavia.detail.ui.multiplepackagedetail
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.melvavia.abstractions.deliverable.Failure
-import com.melvavia.abstractions.deliverable.Reason
-import com.melvavia.abstractions.deliverable.State
-import com.melvavia.abstractions.deliverable.Success
-import com.melvavia.core.base.viewmodel.BaseViewModel
-import com.melvavia.core.utils.ResourceProvider
-import com.melvavia.definitions.dto.BarcodeDto
-import com.melvavia.definitions.dto.MultipleDetailModeDto
-import com.melvavia.definitions.dto.TrackDetailDto
-import com.melvavia.definitions.dto.UpdateTrackStatusDto
-import com.melvavia.definitions.entities.TrackEntity
-import com.melvavia.definitions.entities.TrackItem
-import com.melvavia.definitions.entities.TrackMultipleDetailEntity
-import com.melvavia.definitions.entities.TrackMultipleDetailTabEntity
-import com.melvavia.definitions.shared.SharedValues
+import com.melvavia.melvavia.abstractions.deliverable.Failure
+import com.melvavia.melvavia.abstractions.deliverable.Reason
+import com.melvavia.melvavia.abstractions.deliverable.State
+import com.melvavia.melvavia.abstractions.deliverable.Success
+import com.melvavia.melvavia.core.base.viewmodel.BaseViewModel
+import com.melvavia.melvavia.core.utils.ResourceProvider
+import com.melvavia.melvavia.definitions.dto.BarcodeDto
+import com.melvavia.melvavia.definitions.dto.MultipleDetailModeDto
+import com.melvavia.melvavia.definitions.dto.TrackDetailDto
+import com.melvavia.melvavia.definitions.dto.UpdateTrackStatusDto
+import com.melvavia.melvavia.definitions.entities.TrackEntity
+import com.melvavia.melvavia.definitions.entities.TrackItem
+import com.melvavia.melvavia.definitions.entities.TrackMultipleDetailEntity
+import com.melvavia.melvavia.definitions.entities.TrackMultipleDetailTabEntity
+import com.melvavia.melvavia.definitions.shared.SharedValues
 import com.melvavia.detail.R
-import com.melvavia.interactors.DeleteTracksInteractor
-import com.melvavia.interactors.GetTrackDetail
-import com.melvavia.interactors.GetTrackDetailLocal
-import com.melvavia.interactors.UpdateTrackStatusInteractor
-import com.melvavia.interactors.error.ApiError
+import com.melvavia.melvavia.interactors.DeleteTracksInteractor
+import com.melvavia.melvavia.interactors.GetTrackDetail
+import com.melvavia.melvavia.interactors.GetTrackDetailLocal
+import com.melvavia.melvavia.interactors.UpdateTrackStatusInteractor
+import com.melvavia.melvavia.interactors.error.ApiError
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -51,7 +51,7 @@ class MultiplePackageDetailViewModel @Inject constructor(
      * Multiple-track mode uses local lookups for trackItems. Otherwise barcodeList is queried
      * remotely.
      */
-    fun isMultipleTrackMode() = multipleDetailModeDto.trackItems.isNotEmpty()
+    val isMultipleTrackMode get() = multipleDetailModeDto.trackItems.isNotEmpty()
 
     fun loadData() {
         viewModelScope.launch {
@@ -90,9 +90,9 @@ class MultiplePackageDetailViewModel @Inject constructor(
                                     TrackMultipleDetailTabEntity(
                                         id = it.id.toInt(),
                                         barcode = it.barcode,
-                                        title = it.companyName,
+                                        companyName = it.companyName,
                                         companyId = it.companyId,
-                                        imageUrl = it.companyImage,
+                                        companyImage = it.companyImage,
                                         additionalData = it.additionalData
                                     ),
                                     it
@@ -143,9 +143,9 @@ class MultiplePackageDetailViewModel @Inject constructor(
                                     trackMultipleDetailTabEntity = TrackMultipleDetailTabEntity(
                                         id = it.id,
                                         barcode = it.barcode,
-                                        title = it.cargo?.companyName,
+                                        companyName = it.cargo?.companyName,
                                         companyId = it.cargo?.companyId,
-                                        imageUrl = it.cargo?.companyImage,
+                                        companyImage = it.cargo?.companyImage,
                                         additionalData = it.cargo?.additionalData
                                     ),
                                     trackEntity = trackDetail
@@ -170,9 +170,9 @@ class MultiplePackageDetailViewModel @Inject constructor(
                                     trackMultipleDetailTabEntity = TrackMultipleDetailTabEntity(
                                         id = it.id,
                                         barcode = it.barcode,
-                                        title = it.cargo?.companyName,
+                                        companyName = it.cargo?.companyName,
                                         companyId = it.cargo?.companyId,
-                                        imageUrl = it.cargo?.companyImage,
+                                        companyImage = it.cargo?.companyImage,
                                         additionalData = it.cargo?.additionalData
                                     ),
                                     trackEntity = null
@@ -198,7 +198,7 @@ class MultiplePackageDetailViewModel @Inject constructor(
 
     // Restores the original track item order, since local results arrive in any order
     private fun orderByTrackList(
-        trackList: MutableList<TrackItem>,
+        trackList: List<TrackItem>,
         trackMultipleDetailTabEntities: MutableList<TrackMultipleDetailEntity>
     ): MutableList<TrackMultipleDetailEntity> {
         val orderedList = mutableListOf<TrackMultipleDetailEntity>()
@@ -245,7 +245,7 @@ class MultiplePackageDetailViewModel @Inject constructor(
         viewModelScope.launch {
             val barcodeDto = listOf(
                 BarcodeDto(
-                    barcode = trackMultipleDetailTabEntity.barcode ?: "",
+                    code = trackMultipleDetailTabEntity.barcode ?: "",
                     additionalData = trackMultipleDetailTabEntity.additionalData,
                     companyId = trackMultipleDetailTabEntity.companyId ?: 0
                 )
@@ -321,7 +321,7 @@ class MultiplePackageDetailViewModel @Inject constructor(
             it[position].trackEntity?.let { tracDetail ->
                 viewModelScope.launch {
                     val updateTrackStatusDto = UpdateTrackStatusDto(
-                        idList = listOf(tracDetail.id.toInt()),
+                        ids = listOf(tracDetail.id.toInt()),
                         isActive = !tracDetail.isActive
                     )
                     updateTrackStatusInteractor.invoke(
@@ -366,7 +366,7 @@ class MultiplePackageDetailViewModel @Inject constructor(
                 viewModelScope.launch {
                     deleteTracksInteractor.invoke(
                         params = DeleteTracksInteractor.Params(
-                            idList = listOf(trackDetail.id.toInt())
+                            queryList = listOf(trackDetail.id.toInt())
                         )
                     ).collect { result ->
                         when (result) {

@@ -1,13 +1,13 @@
 package com.melvavia.detail.ui.multiplepackagedetail;
 
-import com.melvavia.core.utils.ResourceProvider;
-import com.melvavia.definitions.dto.BarcodeDto;
-import com.melvavia.definitions.dto.MultipleDetailModeDto;
-import com.melvavia.definitions.shared.SharedValues;
-import com.melvavia.interactors.DeleteTracksInteractor;
-import com.melvavia.interactors.GetTrackDetail;
-import com.melvavia.interactors.GetTrackDetailLocal;
-import com.melvavia.interactors.UpdateTrackStatusInteractor;
+import com.melvavia.melvavia.core.utils.ResourceProvider;
+import com.melvavia.melvavia.definitions.dto.BarcodeDto;
+import com.melvavia.melvavia.definitions.dto.MultipleDetailModeDto;
+import com.melvavia.melvavia.definitions.shared.SharedValues;
+import com.melvavia.melvavia.interactors.DeleteTracksInteractor;
+import com.melvavia.melvavia.interactors.GetTrackDetail;
+import com.melvavia.melvavia.interactors.GetTrackDetailLocal;
+import com.melvavia.melvavia.interactors.UpdateTrackStatusInteractor;
 
 import dagger.internal.Factory;
 
