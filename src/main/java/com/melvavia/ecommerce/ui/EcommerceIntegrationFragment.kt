@@ -9,16 +9,16 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 
-import com.melvavia.abstractions.deliverable.State
-import com.melvavia.common.ui.dialog.confirmation.ConfirmationDialogFragment
-import com.melvavia.common.utils.clearCookies
-import com.melvavia.common.utils.hideProgress
-import com.melvavia.common.utils.showProgress
+import com.melvavia.melvavia.abstractions.deliverable.State
+import com.melvavia.melvavia.common.dialog.confirmation.ConfirmationDialogFragment
+import com.melvavia.melvavia.common.utils.clearCookies
+import com.melvavia.melvavia.common.utils.hideProgress
+import com.melvavia.melvavia.common.utils.showProgress
 import com.melvavia.core.base.lifecycle.BaseDaggerFragment
-import com.melvavia.core.extensions.convertDpToPixel
-import com.melvavia.core.extensions.observe
-import com.melvavia.core.extensions.observeNullable
-import com.melvavia.definitions.entities.EcommerceCompanyEntity
+import com.melvavia.melvavia.core.extensions.convertDpToPixel
+import com.melvavia.melvavia.core.extensions.observe
+import com.melvavia.melvavia.core.extensions.observeNullable
+import com.melvavia.melvavia.definitions.entities.EcommerceCompanyEntity
 import com.melvavia.ecommerce.R
 import com.melvavia.ecommerce.databinding.FragmentEcommerceIntegrationBinding
 import com.melvavia.ecommerce.ui.adapter.EcommerceIntegrationAdapter

@@ -1,13 +1,13 @@
 package com.melvavia.ecommerce.ui
 
 import androidx.lifecycle.viewModelScope
-import com.melvavia.abstractions.deliverable.Failure
-import com.melvavia.abstractions.deliverable.State
-import com.melvavia.abstractions.deliverable.Success
-import com.melvavia.core.base.viewmodel.BaseViewModel
-import com.melvavia.definitions.entities.EcommerceCompanyEntity
-import com.melvavia.interactors.GetAllEcommerceCompany
-import com.melvavia.interactors.base.None
+import com.melvavia.melvavia.abstractions.deliverable.Failure
+import com.melvavia.melvavia.abstractions.deliverable.State
+import com.melvavia.melvavia.abstractions.deliverable.Success
+import com.melvavia.melvavia.core.base.viewmodel.BaseViewModel
+import com.melvavia.melvavia.definitions.entities.EcommerceCompanyEntity
+import com.melvavia.melvavia.interactors.GetAllEcommerceCompany
+import com.melvavia.melvavia.interactors.base.None
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 

@@ -1,6 +1,6 @@
 package com.melvavia.ecommerce.ui;
 
-import com.melvavia.interactors.GetAllEcommerceCompany;
+import com.melvavia.melvavia.interactors.GetAllEcommerceCompany;
 
 import dagger.internal.Factory;
 

@@ -3,8 +3,8 @@ package com.melvavia.ecommerce.di.modules
 import androidx.lifecycle.ViewModel
 import androidx.navigation.fragment.navArgs
 
-import com.melvavia.core.di.keys.ViewModelKey
-import com.melvavia.definitions.dto.EcommerceCargosDto
+import com.melvavia.melvavia.di.keys.ViewModelKey
+import com.melvavia.melvavia.definitions.dto.EcommerceCargosDto
 import com.melvavia.ecommerce.ui.EcommerceIntegrationViewModel
 import com.melvavia.ecommerce.ui.cargo.EcommerceCargoFragment
 import com.melvavia.ecommerce.ui.cargo.EcommerceCargoFragmentArgs
@@ -49,7 +49,7 @@ abstract class EcommerceFragmentModule {
             // must already be set here. navArgs throws if it is null.
             val args by ecommerceCargoFragment.navArgs<EcommerceCargoFragmentArgs>()
             return EcommerceCargosDto(
-                    args.cookie,
+                    args.cookie.orEmpty(),
                     args.ecommerceCompanyId
             )
         }

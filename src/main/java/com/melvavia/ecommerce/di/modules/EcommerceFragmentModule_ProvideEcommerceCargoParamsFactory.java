@@ -1,6 +1,6 @@
 package com.melvavia.ecommerce.di.modules;
 
-import com.melvavia.definitions.dto.EcommerceCargosDto;
+import com.melvavia.melvavia.definitions.dto.EcommerceCargosDto;
 import com.melvavia.ecommerce.ui.cargo.EcommerceCargoFragment;
 
 import dagger.internal.Factory;

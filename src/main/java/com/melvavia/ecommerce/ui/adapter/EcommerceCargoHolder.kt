@@ -1,9 +1,9 @@
 package com.melvavia.ecommerce.ui.adapter
 
 import androidx.recyclerview.widget.RecyclerView
-import com.melvavia.common.utils.setFormattedDate
-import com.melvavia.core.extensions.convertDpToPixel
-import com.melvavia.definitions.entities.EcommerceCargoEntity
+import com.melvavia.melvavia.common.utils.setFormattedDate
+import com.melvavia.melvavia.core.extensions.convertDpToPixel
+import com.melvavia.melvavia.definitions.entities.EcommerceCargoEntity
 import com.melvavia.ecommerce.R
 import com.melvavia.ecommerce.databinding.ItemEcommerceCargoBinding
 

@@ -3,7 +3,7 @@ package com.melvavia.ecommerce.ui.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.melvavia.definitions.entities.EcommerceCompanyEntity
+import com.melvavia.melvavia.definitions.entities.EcommerceCompanyEntity
 import com.melvavia.ecommerce.databinding.ItemEcommerceIntegrationBinding
 
 class EcommerceIntegrationAdapter(

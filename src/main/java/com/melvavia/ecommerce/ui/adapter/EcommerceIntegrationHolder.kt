@@ -1,7 +1,7 @@
 package com.melvavia.ecommerce.ui.adapter
 
 import androidx.recyclerview.widget.RecyclerView
-import com.melvavia.definitions.entities.EcommerceCompanyEntity
+import com.melvavia.melvavia.definitions.entities.EcommerceCompanyEntity
 import com.melvavia.ecommerce.databinding.ItemEcommerceIntegrationBinding
 
 class EcommerceIntegrationHolder(

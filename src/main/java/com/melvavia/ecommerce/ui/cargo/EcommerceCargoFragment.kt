@@ -4,23 +4,23 @@ import android.graphics.Rect
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
-import com.melvavia.abstractions.deliverable.State
+import com.melvavia.melvavia.abstractions.deliverable.State
 import com.melvavia.common.actions.openDetail
 import com.melvavia.common.actions.openMultiplePackageDetail
-import com.melvavia.common.ui.dialog.error.ErrorDialogFragment
-import com.melvavia.common.utils.hideProgress
-import com.melvavia.common.utils.showProgress
+import com.melvavia.melvavia.common.dialog.error.ErrorDialogFragment
+import com.melvavia.melvavia.common.utils.hideProgress
+import com.melvavia.melvavia.common.utils.showProgress
 import com.melvavia.core.base.lifecycle.BaseDaggerFragment
-import com.melvavia.core.extensions.convertDpToPixel
-import com.melvavia.core.extensions.observe
-import com.melvavia.core.extensions.observeNullable
-import com.melvavia.definitions.entities.EcommerceCargoEntity
+import com.melvavia.melvavia.core.extensions.convertDpToPixel
+import com.melvavia.melvavia.core.extensions.observe
+import com.melvavia.melvavia.core.extensions.observeNullable
+import com.melvavia.melvavia.definitions.entities.EcommerceCargoEntity
 import com.melvavia.ecommerce.R
 import com.melvavia.ecommerce.databinding.FragmentEcommerceCargoBinding
 import com.melvavia.ecommerce.ui.adapter.EcommerceCargoAdapter
-import com.melvavia.interactors.error.ApiError
+import com.melvavia.melvavia.interactors.error.ApiError
 import javax.inject.Inject
 
 class EcommerceCargoFragment @Inject constructor() :
@@ -127,7 +127,7 @@ class EcommerceCargoFragment @Inject constructor() :
                     // barcodes "A,B" pair with company ids "3,7". Every selected entry needs at
                     // least one product, because first() throws on an empty list.
                     if (barcodeList.size == 1) {
-                        openDetail(selectedTracks.first().company.id.toString(), barcodeList.first(), null, selectedTracks.first().products.first().name, 0, null)
+                        openDetail(selectedTracks.first().company.id.toString(), barcodeList.first(), "", selectedTracks.first().products.first().name, 0, "")
                     } else {
                         openMultiplePackageDetail(barcodes, selectedTracks.map { it.company.id.toString() }.joinToString(","), selectedTracks.map { it.products.first().name }.joinToString(","))
                     }

@@ -1,14 +1,14 @@
 package com.melvavia.ecommerce.ui.cargo
 
 import androidx.lifecycle.viewModelScope
-import com.melvavia.core.base.viewmodel.BaseViewModel
-import com.melvavia.definitions.dto.EcommerceCargosDto
-import com.melvavia.definitions.entities.EcommerceCargoEntity
-import com.melvavia.definitions.shared.SharedValues
-import com.melvavia.interactors.GetEcommerceCargos
-import com.melvavia.abstractions.deliverable.Failure
-import com.melvavia.abstractions.deliverable.State
-import com.melvavia.abstractions.deliverable.Success
+import com.melvavia.melvavia.core.base.viewmodel.BaseViewModel
+import com.melvavia.melvavia.definitions.dto.EcommerceCargosDto
+import com.melvavia.melvavia.definitions.entities.EcommerceCargoEntity
+import com.melvavia.melvavia.definitions.shared.SharedValues
+import com.melvavia.melvavia.interactors.GetEcommerceCargos
+import com.melvavia.melvavia.abstractions.deliverable.Failure
+import com.melvavia.melvavia.abstractions.deliverable.State
+import com.melvavia.melvavia.abstractions.deliverable.Success
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import javax.inject.Inject

@@ -1,8 +1,8 @@
 package com.melvavia.ecommerce.ui.cargo;
 
-import com.melvavia.definitions.dto.EcommerceCargosDto;
-import com.melvavia.definitions.shared.SharedValues;
-import com.melvavia.interactors.GetEcommerceCargos;
+import com.melvavia.melvavia.definitions.dto.EcommerceCargosDto;
+import com.melvavia.melvavia.definitions.shared.SharedValues;
+import com.melvavia.melvavia.interactors.GetEcommerceCargos;
 
 import dagger.internal.Factory;
 

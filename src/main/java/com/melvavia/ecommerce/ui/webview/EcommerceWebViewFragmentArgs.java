@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import androidx.navigation.NavArgs;
 
-import com.melvavia.definitions.entities.EcommerceCompanyEntity;
+import com.melvavia.melvavia.definitions.entities.EcommerceCompanyEntity;
 
 import java.io.Serializable;
 import java.util.HashMap;

@@ -1,7 +1,7 @@
 package com.melvavia.ecommerce.ui.webview;
 
-import com.melvavia.core.base.lifecycle.BaseDaggerFragment_MembersInjector;
-import com.melvavia.core.di.ViewModelFactory;
+import com.melvavia.melvavia.core.base.lifecycle.BaseDaggerFragment_MembersInjector;
+import com.melvavia.melvavia.di.ViewModelFactory;
 
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
@@ -33,7 +33,7 @@ public final class EcommerceWebViewFragment_Factory implements Factory<Ecommerce
     BaseDaggerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     // Needs no provider. It runs after the view model factory is injected; keep this order in step
     // with the members injector.
-    BaseDaggerFragment_MembersInjector.injectGetAndroidInjector$core_release(instance);
+    BaseDaggerFragment_MembersInjector.injectGetAndroidInjector$app_release(instance);
     return instance;
   }
 

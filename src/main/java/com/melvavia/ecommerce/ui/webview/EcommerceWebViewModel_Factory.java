@@ -1,6 +1,6 @@
 package com.melvavia.ecommerce.ui.webview;
 
-import com.melvavia.definitions.shared.SharedValues;
+import com.melvavia.melvavia.definitions.shared.SharedValues;
 
 import dagger.internal.Factory;
 
