@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melvavia.definitions.entities.SyncedMail;
+import com.melvavia.melvavia.definitions.entities.SyncedMail;
 import com.melvavia.melvavia.mailsync.R;
 
 /**

@@ -75,7 +75,7 @@ public class ItemMailBindingImpl extends ItemMailBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.model == variableId) {
-            setModel((com.melvavia.definitions.entities.SyncedMail) variable);
+            setModel((com.melvavia.melvavia.definitions.entities.SyncedMail) variable);
         }
         else {
             variableSet = false;
@@ -83,7 +83,7 @@ public class ItemMailBindingImpl extends ItemMailBinding  {
             return variableSet;
     }
 
-    public void setModel(@Nullable com.melvavia.definitions.entities.SyncedMail Model) {
+    public void setModel(@Nullable com.melvavia.melvavia.definitions.entities.SyncedMail Model) {
         this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -107,7 +107,7 @@ public class ItemMailBindingImpl extends ItemMailBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String modelEmail = null;
-        com.melvavia.definitions.entities.SyncedMail model = mModel;
+        com.melvavia.melvavia.definitions.entities.SyncedMail model = mModel;
 
         // 0x3 = model (0x1) | full rebind (0x2).
         if ((dirtyFlags & 0x3L) != 0) {

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melvavia.definitions.entities.EcommerceCargoEntity;
+import com.melvavia.melvavia.definitions.entities.EcommerceCargoEntity;
 import com.melvavia.melvavia.mailsync.R;
 
 /**

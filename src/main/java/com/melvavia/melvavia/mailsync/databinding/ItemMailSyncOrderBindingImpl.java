@@ -93,7 +93,7 @@ public class ItemMailSyncOrderBindingImpl extends ItemMailSyncOrderBinding  {
         // An unknown id changes nothing and returns false.
         boolean variableSet = true;
         if (BR.model == variableId) {
-            setModel((com.melvavia.definitions.entities.EcommerceCargoEntity) variable);
+            setModel((com.melvavia.melvavia.definitions.entities.EcommerceCargoEntity) variable);
         }
         else if (BR.productImage == variableId) {
             setProductImage((java.lang.String) variable);
@@ -113,7 +113,7 @@ public class ItemMailSyncOrderBindingImpl extends ItemMailSyncOrderBinding  {
             return variableSet;
     }
 
-    public void setModel(@Nullable com.melvavia.definitions.entities.EcommerceCargoEntity Model) {
+    public void setModel(@Nullable com.melvavia.melvavia.definitions.entities.EcommerceCargoEntity Model) {
         this.mModel = Model;
         synchronized(this) {
             // Each setter sets its own bit: model 0x1, productImage 0x2, productCount 0x4,
@@ -177,8 +177,8 @@ public class ItemMailSyncOrderBindingImpl extends ItemMailSyncOrderBinding  {
         java.lang.String productCount = mProductCount;
         java.lang.String products = mProducts;
         java.lang.String orderDate = mOrderDate;
-        com.melvavia.definitions.entities.CompanyEntity modelCompany = null;
-        com.melvavia.definitions.entities.EcommerceCargoEntity model = mModel;
+        com.melvavia.melvavia.definitions.entities.CompanyEntity modelCompany = null;
+        com.melvavia.melvavia.definitions.entities.EcommerceCargoEntity model = mModel;
         java.lang.String productCountOrderDate = null;
 
         // 0x21 = model (0x1) | full rebind (0x20). Company and barcode are re-read only when the

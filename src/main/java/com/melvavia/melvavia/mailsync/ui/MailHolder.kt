@@ -1,7 +1,7 @@
 package com.melvavia.melvavia.mailsync.ui
 
 import androidx.recyclerview.widget.RecyclerView
-import com.melvavia.definitions.entities.SyncedMail
+import com.melvavia.melvavia.definitions.entities.SyncedMail
 import com.melvavia.melvavia.mailsync.databinding.ItemMailBinding
 
 class MailHolder(

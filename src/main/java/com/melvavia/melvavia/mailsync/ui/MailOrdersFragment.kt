@@ -4,17 +4,17 @@ import android.graphics.Rect
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.melvavia.abstractions.deliverable.State
+import com.melvavia.melvavia.abstractions.deliverable.State
 import com.melvavia.common.actions.openDetail
 import com.melvavia.common.actions.openMultiplePackageDetail
 import com.melvavia.core.base.lifecycle.BaseDaggerFragment
-import com.melvavia.core.extensions.convertDpToPixel
-import com.melvavia.core.extensions.observe
-import com.melvavia.core.extensions.observeNullable
-import com.melvavia.definitions.entities.EcommerceCargoEntity
+import com.melvavia.melvavia.core.extensions.convertDpToPixel
+import com.melvavia.melvavia.core.extensions.observe
+import com.melvavia.melvavia.core.extensions.observeNullable
+import com.melvavia.melvavia.definitions.entities.EcommerceCargoEntity
 import com.melvavia.melvavia.mailsync.R
 import com.melvavia.melvavia.mailsync.databinding.FragmentMailOrdersBinding
 
@@ -69,16 +69,16 @@ class MailOrdersFragment : BaseDaggerFragment<FragmentMailOrdersBinding>(),
                                         openDetail(
                                             companyId = ecommerceCargos.first().company.id.toString(),
                                             barcode = barcodes.first(),
-                                            title = ecommerceCargos.firstOrNull()?.products?.firstOrNull()?.name
+                                            name = ecommerceCargos.firstOrNull()?.products?.firstOrNull()?.name
                                                 .orEmpty()
                                         )
                                     } else {
                                         openMultiplePackageDetail(
                                             barcodes = this,
-                                            companyIds = ecommerceCargos
+                                            companiesIds = ecommerceCargos
                                                 .map { it.company.id.toString() }
                                                 .run { joinToString(",") },
-                                            titles = ecommerceCargos.map { it.products?.firstOrNull()?.name }.joinToString(",")
+                                            names = ecommerceCargos.map { it.products?.firstOrNull()?.name }.joinToString(",")
                                         )
                                     }
                                 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.navigation.NavArgs;
 
-import com.melvavia.definitions.entities.EcommerceCargoEntity;
+import com.melvavia.melvavia.definitions.entities.EcommerceCargoEntity;
 
 import java.util.Arrays;
 import java.util.HashMap;

@@ -1,14 +1,14 @@
 package com.melvavia.melvavia.mailsync.ui
 
 import androidx.lifecycle.viewModelScope
-import com.melvavia.abstractions.deliverable.Failure
-import com.melvavia.abstractions.deliverable.State
-import com.melvavia.abstractions.deliverable.Success
-import com.melvavia.core.base.viewmodel.BaseViewModel
-import com.melvavia.definitions.dto.SavedEcommerceCargosDto
-import com.melvavia.definitions.entities.EcommerceCargoEntity
-import com.melvavia.definitions.shared.SharedValues
-import com.melvavia.interactors.SavedEcommerceCargosInteractor
+import com.melvavia.melvavia.abstractions.deliverable.Failure
+import com.melvavia.melvavia.abstractions.deliverable.State
+import com.melvavia.melvavia.abstractions.deliverable.Success
+import com.melvavia.melvavia.core.base.viewmodel.BaseViewModel
+import com.melvavia.melvavia.definitions.dto.SavedEcommerceCargosDto
+import com.melvavia.melvavia.definitions.entities.EcommerceCargoEntity
+import com.melvavia.melvavia.definitions.shared.SharedValues
+import com.melvavia.melvavia.interactors.SavedEcommerceCargosInteractor
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch

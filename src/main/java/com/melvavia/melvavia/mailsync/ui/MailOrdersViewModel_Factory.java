@@ -1,7 +1,7 @@
 package com.melvavia.melvavia.mailsync.ui;
 
-import com.melvavia.definitions.shared.SharedValues;
-import com.melvavia.interactors.SavedEcommerceCargosInteractor;
+import com.melvavia.melvavia.definitions.shared.SharedValues;
+import com.melvavia.melvavia.interactors.SavedEcommerceCargosInteractor;
 
 import dagger.internal.Factory;
 

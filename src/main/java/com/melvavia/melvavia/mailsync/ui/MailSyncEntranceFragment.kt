@@ -19,17 +19,17 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
-import com.melvavia.abstractions.deliverable.State
-import com.melvavia.common.ui.dialog.confirmation.ConfirmationDialogFragment
-import com.melvavia.common.ui.dialog.error.ErrorDialogFragment
-import com.melvavia.common.utils.hideProgress
-import com.melvavia.common.utils.showProgress
+import com.melvavia.melvavia.abstractions.deliverable.State
+import com.melvavia.melvavia.common.dialog.confirmation.ConfirmationDialogFragment
+import com.melvavia.melvavia.common.dialog.error.ErrorDialogFragment
+import com.melvavia.melvavia.common.utils.hideProgress
+import com.melvavia.melvavia.common.utils.showProgress
 import com.melvavia.core.base.lifecycle.BaseDaggerFragment
-import com.melvavia.core.extensions.convertDpToPixel
-import com.melvavia.core.extensions.observe
-import com.melvavia.core.extensions.observeNullable
-import com.melvavia.definitions.entities.SyncedMail
-import com.melvavia.interactors.error.ApiError
+import com.melvavia.melvavia.core.extensions.convertDpToPixel
+import com.melvavia.melvavia.core.extensions.observe
+import com.melvavia.melvavia.core.extensions.observeNullable
+import com.melvavia.melvavia.definitions.entities.SyncedMail
+import com.melvavia.melvavia.interactors.error.ApiError
 import com.melvavia.melvavia.mailsync.R
 import com.melvavia.melvavia.mailsync.databinding.FragmentMailSyncEntranceBinding
 
@@ -174,7 +174,6 @@ class MailSyncEntranceFragment : BaseDaggerFragment<FragmentMailSyncEntranceBind
         viewModel.getActiveMails()
 
         observeNullable(
-            this,
             viewModel.sharedValues.updatePages
         ) {
             // The value is nullable. Only an explicit true triggers a refresh.
@@ -184,7 +183,6 @@ class MailSyncEntranceFragment : BaseDaggerFragment<FragmentMailSyncEntranceBind
         }
 
         observe(
-            this,
             viewModel.stateData
         ) { state ->
             if (state is State.Loading) {
@@ -195,7 +193,6 @@ class MailSyncEntranceFragment : BaseDaggerFragment<FragmentMailSyncEntranceBind
         }
 
         observe(
-            this,
             viewModel.ordersStateData
         ) { state ->
             if (state is State.Loading) {
@@ -205,7 +202,7 @@ class MailSyncEntranceFragment : BaseDaggerFragment<FragmentMailSyncEntranceBind
             }
         }
 
-        observeNullable(this, viewModel.sharedValues.gmailCode) {
+        observeNullable(viewModel.sharedValues.gmailCode) {
             it?.let {
                 viewModel.createMailAndGetEcommerceCargos(it)
                 // The code is cleared after being handed over, so it triggers mail creation only
@@ -215,14 +212,12 @@ class MailSyncEntranceFragment : BaseDaggerFragment<FragmentMailSyncEntranceBind
         }
 
         observe(
-            this,
             viewModel.successData
         ) { syncedMailList ->
             setupAdapter(syncedMailList)
         }
 
         observe(
-            this,
             viewModel.errorData
         ) { reason ->
             if (reason is ApiError) {
@@ -237,7 +232,6 @@ class MailSyncEntranceFragment : BaseDaggerFragment<FragmentMailSyncEntranceBind
         }
 
         observe(
-            this,
             viewModel.createMailAndGetEcommerceCargos
         ) { cargos ->
             if (cargos.ecommerceCargos.isEmpty()) {
@@ -257,7 +251,6 @@ class MailSyncEntranceFragment : BaseDaggerFragment<FragmentMailSyncEntranceBind
         }
 
         observe(
-            this,
             viewModel.deletedMailResponse
         ) { body ->
             binding.recyclerView.adapter?.notifyDataSetChanged()
@@ -271,7 +264,7 @@ class MailSyncEntranceFragment : BaseDaggerFragment<FragmentMailSyncEntranceBind
     private fun setupAdapter(syncedMailList: List<SyncedMail>) {
 
         val mailAdapter = MailAdapter(
-            onItemClick = {
+            onMailSelect = {
                 findNavController().navigate(
                     R.id.action_mailSyncEntranceFragment_to_mailOrdersFragment,
                     bundleOf(
@@ -279,7 +272,7 @@ class MailSyncEntranceFragment : BaseDaggerFragment<FragmentMailSyncEntranceBind
                     )
                 )
             },
-            onDeleteClick = { syncedMail, i ->
+            onDeleteClicked = { syncedMail, i ->
                 ConfirmationDialogFragment.newInstance(
                     R.drawable.ic_delete,
                     getString(R.string.are_you_sure),
@@ -297,7 +290,7 @@ class MailSyncEntranceFragment : BaseDaggerFragment<FragmentMailSyncEntranceBind
                 )
             }
         )
-        mailAdapter.setItems(syncedMailList)
+        mailAdapter.items = syncedMailList
         binding.recyclerView.adapter = mailAdapter
 
     }

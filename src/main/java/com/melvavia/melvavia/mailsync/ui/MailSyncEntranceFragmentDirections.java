@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 
-import com.melvavia.definitions.entities.EcommerceCargoEntity;
+import com.melvavia.melvavia.definitions.entities.EcommerceCargoEntity;
 import com.melvavia.melvavia.mailsync.R;
 
 import java.util.Arrays;

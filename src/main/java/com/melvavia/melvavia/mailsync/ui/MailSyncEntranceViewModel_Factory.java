@@ -1,9 +1,9 @@
 package com.melvavia.melvavia.mailsync.ui;
 
-import com.melvavia.definitions.shared.SharedValues;
-import com.melvavia.interactors.CreateMailAndGetEcommerceCargos;
-import com.melvavia.interactors.DeleteSyncedMailInteractor;
-import com.melvavia.interactors.SyncedMailInteractor;
+import com.melvavia.melvavia.definitions.shared.SharedValues;
+import com.melvavia.melvavia.interactors.CreateMailAndGetEcommerceCargos;
+import com.melvavia.melvavia.interactors.DeleteSyncedMailInteractor;
+import com.melvavia.melvavia.interactors.SyncedMailInteractor;
 
 import dagger.internal.Factory;
 

@@ -3,7 +3,7 @@ package com.melvavia.melvavia.mailsync.ui
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.melvavia.definitions.entities.EcommerceCargoEntity
+import com.melvavia.melvavia.definitions.entities.EcommerceCargoEntity
 import com.melvavia.melvavia.mailsync.databinding.ItemMailSyncOrderBinding
 
 /**

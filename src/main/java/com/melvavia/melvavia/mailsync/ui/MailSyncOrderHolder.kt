@@ -2,9 +2,9 @@ package com.melvavia.melvavia.mailsync.ui
 
 import androidx.recyclerview.widget.RecyclerView
 import com.melvavia.common.R
-import com.melvavia.common.utils.setFormattedDate
-import com.melvavia.core.extensions.convertDpToPixel
-import com.melvavia.definitions.entities.EcommerceCargoEntity
+import com.melvavia.melvavia.common.utils.setFormattedDate
+import com.melvavia.melvavia.core.extensions.convertDpToPixel
+import com.melvavia.melvavia.definitions.entities.EcommerceCargoEntity
 import com.melvavia.melvavia.mailsync.databinding.ItemMailSyncOrderBinding
 
 class MailSyncOrderHolder(
@@ -26,7 +26,7 @@ class MailSyncOrderHolder(
         binding.products = ecommerceCargoEntity.products.joinToString(", ") { it.name }
         // Null when the order has no products.
         binding.productImage = ecommerceCargoEntity.products.firstOrNull()?.imageUrl
-        binding.orderDate = binding.root.context.setFormattedDate(ecommerceCargoEntity.orderDate)
+        binding.orderDate = setFormattedDate(binding.root.context, ecommerceCargoEntity.orderDate)
         setIsSelected(ecommerceCargoEntity.isSelected)
         // The flag is written back onto the entity so that a later rebind of this row shows the
         // same state.

@@ -1,7 +1,7 @@
 package com.melvavia.melvavia.mailsync.di.modules
 
 import androidx.lifecycle.ViewModel
-import com.melvavia.core.di.keys.ViewModelKey
+import com.melvavia.melvavia.di.keys.ViewModelKey
 import com.melvavia.melvavia.mailsync.ui.MailOrdersViewModel
 import com.melvavia.melvavia.mailsync.ui.MailSyncEntranceViewModel
 import dagger.Binds
