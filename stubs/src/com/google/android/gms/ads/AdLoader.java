@@ -3,8 +3,6 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -19,12 +17,7 @@ public class AdLoader {
 
     /** Reports later, on the main thread, to the listener given to the builder, that there is no ad. */
     public void loadAd(AdRequest request) {
-        LoadAdError noAd = new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No ad: ads are not served here");
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (adListener != null) {
-                adListener.onAdFailedToLoad(noAd);
-            }
-        });
+        AdRequest.reportNoAd(() -> adListener);
     }
 
     public static class Builder {

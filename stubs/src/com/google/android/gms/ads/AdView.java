@@ -3,8 +3,6 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
@@ -49,11 +47,6 @@ public class AdView extends FrameLayout {
 
     /** Reports later, on the main thread, to the listener set by then, that there is no ad. */
     public void loadAd(AdRequest request) {
-        LoadAdError noAd = new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No ad: ads are not served here");
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (adListener != null) {
-                adListener.onAdFailedToLoad(noAd);
-            }
-        });
+        AdRequest.reportNoAd(() -> adListener);
     }
 }

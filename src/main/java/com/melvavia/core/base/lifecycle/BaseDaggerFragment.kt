@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
 /**
@@ -19,12 +20,19 @@ abstract class BaseDaggerFragment<T : ViewDataBinding> :
     abstract fun getLayoutId(): Int
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> T
-        get() = { inflater, container, attach ->
-            DataBindingUtil.inflate<T>(inflater, getLayoutId(), container, attach)
-                .also { it.lifecycleOwner = viewLifecycleOwner }
-        }
+        get() = { inflater, container, attach -> inflateDataBinding(getLayoutId(), inflater, container, attach) }
 
     /** The activity the fragment is attached to, null before attach and after detach. */
     val lifecycleActivity: FragmentActivity?
         get() = activity
 }
+
+/**
+ * Inflates [layoutId] through data binding; its live data is observed for the fragment's view.
+ */
+internal fun <T : ViewDataBinding> Fragment.inflateDataBinding(
+    @LayoutRes layoutId: Int,
+    inflater: LayoutInflater,
+    container: ViewGroup?,
+    attach: Boolean
+): T = DataBindingUtil.inflate<T>(inflater, layoutId, container, attach).also { it.lifecycleOwner = viewLifecycleOwner }

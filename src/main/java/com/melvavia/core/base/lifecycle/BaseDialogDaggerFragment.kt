@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.annotation.LayoutRes
-import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
 /**
@@ -18,8 +17,5 @@ abstract class BaseDialogDaggerFragment<T : ViewDataBinding> :
     abstract fun getLayoutId(): Int
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> T
-        get() = { inflater, container, attach ->
-            DataBindingUtil.inflate<T>(inflater, getLayoutId(), container, attach)
-                .also { it.lifecycleOwner = viewLifecycleOwner }
-        }
+        get() = { inflater, container, attach -> inflateDataBinding(getLayoutId(), inflater, container, attach) }
 }
