@@ -72,7 +72,7 @@ class MapViewModel @Inject constructor(
     fun isUserPremium() = sharedValues.isUserPremium()
 
     /**
-     * The choice is stored in shared values so later getSelectedMapFilter calls return it.
+     * The choice is stored in shared values so later reads of selectedMapFilter return it.
      */
     fun setMapFilter(mapFilterType: MapFilterType) {
         sharedValues.selectedMapFilter = mapFilterType
