@@ -256,6 +256,9 @@ public final class SwitchingHolder implements ValueHolder, yC, G.Callback, G4.Pr
         // other kinds keep identity.
         switch (kind) {
             case 4:
+                if (object instanceof SwitchingHolder && ((SwitchingHolder) object).kind == 4) {
+                    object = ((SwitchingHolder) object).value;
+                }
                 return ((C.ViewportInfo) value).equals(object);
         }
         return super.equals(object);
