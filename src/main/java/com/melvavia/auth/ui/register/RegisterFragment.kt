@@ -102,6 +102,7 @@ class RegisterFragment : BaseDaggerFragment<FragmentRegisterBinding>() {
                             rae.resolution.intentSender.let {
                                 startIntentSenderForResult(it, RC_SAVE, null, 0, 0, 0, null)
                             }
+                            return@addOnCompleteListener
                         } catch (sendException: IntentSender.SendIntentException) {
                             Log.e("TAG", "Could not start hint picker Intent", e)
                         }
@@ -169,7 +170,8 @@ class RegisterFragment : BaseDaggerFragment<FragmentRegisterBinding>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Cancelled or failed pickers are ignored, so the form keeps whatever the user typed.
+        // Cancelled or failed hint pickers are ignored, so the form keeps whatever the user typed;
+        // a declined save prompt still navigates on.
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == RC_HINT) {
                 // This extra holds the chosen hint; its id fills the email field and its name
@@ -182,6 +184,8 @@ class RegisterFragment : BaseDaggerFragment<FragmentRegisterBinding>() {
                 credentialsClient.disableAutoSignIn()
                 navigateUpAll()
             }
+        } else if (requestCode == RC_SAVE) {
+            navigateUpAll()
         }
     }
 }
