@@ -15,7 +15,13 @@ class FullScreenAdsView : LinearLayout {
 
     lateinit var binding : FullScreenAdsViewBinding
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        val layoutInflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+        binding = FullScreenAdsViewBinding.inflate(layoutInflater)
+        binding.root.layoutParams = LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT)
+        addView(binding.root)
+        setActions()
+    }
 
     constructor(context: Context, attributeSet: AttributeSet) : super(context, attributeSet) {
         setProperties(context, attributeSet)
