@@ -212,9 +212,10 @@ fun setViewSelected(view: View, value: Boolean) {
 
 @BindingAdapter("android:layout_height")
 fun setHeight(view: View, height: Int) {
-    // Only the existing params field changes and layoutParams is not reassigned, so this call
-    // requests no new layout.
+    // Only the existing params field changes and layoutParams is not reassigned, so a layout is
+    // requested explicitly.
     view.layoutParams.height = height
+    view.requestLayout()
 }
 
 @BindingAdapter("android:layout_marginTop")
