@@ -126,9 +126,9 @@ fun String.priceFormattingWithCurrency(currency: String): CharSequence {
         val formatter = DecimalFormat(pattern, dfs)
         val str: String = formatter.format(m_Double) + " " + currency
         val spannableString = SpannableString(str)
-        // The range only covers decimals, space and symbol when currency is one character; with
-        // "TL" the shrunken part is "0 TL".
-        val c: Int = str.length - 4 // shrink the last four characters
+        // The range covers the two decimals, the space and the whole currency string, whatever its
+        // length.
+        val c: Int = str.length - currency.length - 3 // shrink decimals, space and currency
         spannableString.setSpan(RelativeSizeSpan(0.6f), c, str.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         return spannableString
     } catch (ex: Exception) {
