@@ -1,6 +1,6 @@
 package com.melvavia.definitions
 
-const val DATE_FORMAT = "yyyy-MM-ddTHH:mm"
+const val DATE_FORMAT = "yyyy-MM-dd'T'HH:mm"
 const val DEFAULT_NAME = "Default name"
 val USER_ID_TAG = "userId"
 val homeUrl = "https://parceltracker.example"
