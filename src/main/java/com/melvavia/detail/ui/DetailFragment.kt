@@ -9,7 +9,7 @@ import androidx.appcompat.widget.PopupMenu
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.gms.ads.AdRequest
@@ -223,7 +223,7 @@ class DetailFragment @Inject constructor() : BaseDaggerFragment<DetailBinding>()
                     override fun onAdLoaded(interstitialAd: InterstitialAd) {
                         // The ad is shown as soon as it loads. A failed load is ignored and the
                         // screen works as usual.
-                        interstitialAd.show(lifecycleActivity as Activity)
+                        (lifecycleActivity as? Activity)?.let { interstitialAd.show(it) }
                     }
                 })
         }
@@ -336,7 +336,6 @@ class DetailFragment @Inject constructor() : BaseDaggerFragment<DetailBinding>()
                 }
             }
             binding.imageView2.setImageResource(R.drawable.ic_tag_filled)
-            binding.editText.setText(trackEntity.name)
         } else {
             binding.imageView2.setImageResource(R.drawable.ic_tag)
         }
