@@ -32,6 +32,8 @@ class MovementHolder(
             // The newest movement, once delivered, has no connecting line
             if (movement.status == TrackStatus.DELIVERED.type && position == 0) {
                 view7.visibility = View.GONE
+            } else {
+                view7.visibility = View.VISIBLE
             }
         }
     }
