@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.PopupMenu
 import androidx.cardview.widget.CardView
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
@@ -36,7 +37,6 @@ import com.melvavia.detail.databinding.FragmentMultiplePackageDetailBinding
 import com.melvavia.detail.databinding.ItemMultiplePackageTabBinding
 import com.melvavia.melvavia.interactors.error.ApiError
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -46,6 +46,10 @@ class MultiplePackageDetailFragment @Inject constructor() :
     BaseDaggerFragment<FragmentMultiplePackageDetailBinding>() {
 
     private val viewModel: MultiplePackageDetailViewModel by viewModels { viewModelFactory }
+
+    private var tabLayoutMediator: TabLayoutMediator? = null
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_multiple_package_detail
 
@@ -97,7 +101,7 @@ class MultiplePackageDetailFragment @Inject constructor() :
                     }
 
                     override fun onAdLoaded(interstitialAd: InterstitialAd) {
-                        interstitialAd.show(lifecycleActivity as Activity)
+                        (lifecycleActivity as? Activity)?.let { interstitialAd.show(it) }
                     }
                 })
         }
@@ -215,7 +219,7 @@ class MultiplePackageDetailFragment @Inject constructor() :
                                         }
                                     companyCardView.visibility = View.GONE
                                     // Shows the request status briefly, then brings the company logo back
-                                    GlobalScope.launch {
+                                    viewLifecycleOwner.lifecycleScope.launch {
                                         delay(1000L)
                                         withContext(Dispatchers.Main) {
                                             imageView.visibility = View.GONE
@@ -297,11 +301,14 @@ class MultiplePackageDetailFragment @Inject constructor() :
     }
 
     fun setupViewPager(list: List<TrackMultipleDetailEntity>) {
+        tabLayoutMediator?.detach()
+        pageChangeCallback?.let { binding.viewPager.unregisterOnPageChangeCallback(it) }
+        tabSelectedListener?.let { binding.tabLayout.removeOnTabSelectedListener(it) }
         val adapter = MultiplePackageDetailItemAdapter(this@MultiplePackageDetailFragment, list)
         binding.viewPager.adapter = adapter
         // Each tab gets its own inflated custom view built from the entity at the same position.
         // This means the list and the pager must stay the same length.
-        TabLayoutMediator(
+        tabLayoutMediator = TabLayoutMediator(
             binding.tabLayout,
             binding.viewPager
         ) { tab, position ->
@@ -315,7 +322,7 @@ class MultiplePackageDetailFragment @Inject constructor() :
             tabBinding.companyName = list[position].trackMultipleDetailTabEntity.companyName
             tabBinding.companyImage = list[position].trackMultipleDetailTabEntity.companyImage
             tab.customView = tabBinding.root
-        }.attach()
+        }.also { it.attach() }
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 // The title is 1-based, so position 1 of 5 items reads "2/5".
@@ -326,7 +333,7 @@ class MultiplePackageDetailFragment @Inject constructor() :
                     viewModel.updateTrackWhenNull(position)
                 }
             }
-        })
+        }.also { pageChangeCallback = it })
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // The custom view's selected state follows the tab's selection.
@@ -339,7 +346,7 @@ class MultiplePackageDetailFragment @Inject constructor() :
 
             override fun onTabReselected(tab: TabLayout.Tab?) {
             }
-        })
+        }.also { tabSelectedListener = it })
         // One page on each side of the current one is kept created.
         binding.viewPager.offscreenPageLimit = 1
     }
