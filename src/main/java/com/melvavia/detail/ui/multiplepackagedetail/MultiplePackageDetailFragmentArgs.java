@@ -134,7 +134,8 @@ public class MultiplePackageDetailFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getSelectedIndex() {
-    return (int) arguments.get("selectedIndex");
+    Object selectedIndex = arguments.get("selectedIndex");
+    return selectedIndex != null ? (int) selectedIndex : 0;
   }
 
   @SuppressWarnings("unchecked")
@@ -375,7 +376,8 @@ public class MultiplePackageDetailFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getSelectedIndex() {
-      return (int) arguments.get("selectedIndex");
+      Object selectedIndex = arguments.get("selectedIndex");
+      return selectedIndex != null ? (int) selectedIndex : 0;
     }
 
     @SuppressWarnings("unchecked")
