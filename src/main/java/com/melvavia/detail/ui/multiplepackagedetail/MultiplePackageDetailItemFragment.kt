@@ -249,7 +249,6 @@ class MultiplePackageDetailItemFragment @Inject constructor() :
                 binding.editText.setText(name)
             }
             binding.imageView2.setImageResource(R.drawable.ic_tag_filled)
-            binding.editText.setText(trackEntity.name)
         } else {
             binding.imageView2.setImageResource(R.drawable.ic_tag)
         }
