@@ -79,7 +79,7 @@ class MultiplePackageDetailViewModel @Inject constructor(
                                 errorAllData.value = ApiError(resourceProvider.getString(R.string.multiple_query_nothing_found))
                             } else {
                                 // The !! throws if any returned entity has a null isFirstSave.
-                                val isItAnyFirstSave = trackEntityList.any { it.isFirstSave!! }
+                                val isItAnyFirstSave = trackEntityList.any { it.isFirstSave == true }
                                 if (isItAnyFirstSave) {
                                     updateLists()
                                 }
@@ -223,7 +223,7 @@ class MultiplePackageDetailViewModel @Inject constructor(
     fun isTrackNull(index: Int): Boolean {
         // This also returns true while no list has been loaded, because a null list yields null
         // here.
-        return successData.value?.get(index) == null
+        return successData.value?.get(index)?.trackEntity == null
     }
 
     fun updateTrackWhenNull(index: Int) {
@@ -343,6 +343,7 @@ class MultiplePackageDetailViewModel @Inject constructor(
                             }
                             is Failure -> {
                                 val errorData = result.errorData
+                                tabErrorData.value = errorData
                             }
                             is State -> {
                                 // The loading state is tagged with the position so the observer
@@ -381,6 +382,7 @@ class MultiplePackageDetailViewModel @Inject constructor(
                             }
                             is Failure -> {
                                 val errorData = result.errorData
+                                tabErrorData.value = errorData
                             }
                             is State -> {
                                 result.additionalData = position
