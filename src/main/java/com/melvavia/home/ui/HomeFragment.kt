@@ -51,6 +51,8 @@ class HomeFragment @Inject constructor() : BaseDaggerFragment<HomeBinding>() {
 
     private lateinit var firebaseAnalytics: FirebaseAnalytics
 
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -365,7 +367,8 @@ class HomeFragment @Inject constructor() : BaseDaggerFragment<HomeBinding>() {
             )
         )
 
-        TabLayoutMediator(
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = TabLayoutMediator(
             binding.tabs,
             binding.viewPager
         ) { tab, position ->
@@ -377,7 +380,7 @@ class HomeFragment @Inject constructor() : BaseDaggerFragment<HomeBinding>() {
                     tab.text = getString(R.string.past_tracks)
                 }
             }
-        }.attach()
+        }.also { it.attach() }
     }
 
     private fun onShowAllClicked(isActive: Boolean) {
