@@ -43,7 +43,7 @@ class PackageViewHolder(
                             outRect.top = 15.convertDpToPixel(binding.recyclerView.context)
                         }
 
-                        if (parent.getChildAdapterPosition(view) == items.size - 1) {
+                        if (parent.getChildAdapterPosition(view) == state.itemCount - 1) {
                             outRect.bottom = 30.convertDpToPixel(binding.recyclerView.context)
                         }
                     }
