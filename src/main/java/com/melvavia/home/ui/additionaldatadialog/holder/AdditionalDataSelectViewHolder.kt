@@ -24,6 +24,8 @@ class AdditionalDataSelectViewHolder(val binding: ItemAdditionalSelectBinding) :
                 R.layout.item_child_additional_select,
                 items
             )
+            val selectedIndex = items.indexOfFirst { it.value == additionalDataEntity.selectedValue }
+            if (selectedIndex >= 0) binding.spinner.setSelection(selectedIndex, false)
             binding.spinner.onItemSelectedListener = object :
                 AdapterView.OnItemSelectedListener {
                 override fun onNothingSelected(parent: AdapterView<*>?) {}
