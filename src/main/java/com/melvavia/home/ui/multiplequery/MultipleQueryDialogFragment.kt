@@ -58,10 +58,10 @@ class MultipleQueryDialogFragment @Inject constructor() :
                 // "1234" becomes "1234,5678".
                 val uniqueBarcodes = barcodes.distinct().joinToString(",")
 
-                // One "0" per character of the joined barcode string
+                // One "0" per unique barcode
                 parentFragment?.openMultiplePackageDetail(
                     uniqueBarcodes,
-                    uniqueBarcodes.map { "0" }.joinToString(",")
+                    barcodes.distinct().map { "0" }.joinToString(",")
                 )
             }
         }
