@@ -7,7 +7,7 @@ import com.melvavia.interactors.sources.CargoSource
 import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 
-class ForgetPasswordInteractor @Inject constructor() : BaseInteractor<Boolean, Params>() {
+class ForgetPasswordInteractor @Inject constructor() : BaseInteractor<Boolean, ForgetPasswordInteractor.Params>() {
 
     @Inject
     internal lateinit var cargoSource: CargoSource
