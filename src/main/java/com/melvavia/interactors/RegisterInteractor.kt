@@ -8,7 +8,7 @@ import com.melvavia.interactors.sources.CargoSource
 import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 
-class RegisterInteractor @Inject constructor() : BaseInteractor<RegisterInteractor.Params, Result<Boolean>>() {
+class RegisterInteractor @Inject constructor() : BaseInteractor<Boolean, RegisterInteractor.Params>() {
     /**
      * Set by field injection after construction; reading it before the injector has run throws
      * UninitializedPropertyAccessException.
