@@ -10,7 +10,7 @@ import com.melvavia.interactors.sources.CargoSource
 import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 
-class SaveCargo @Inject constructor() : BaseInteractor<SaveCargo.Params, Result<BaseApiResponse<SaveCargoEntity>>>() {
+class SaveCargo @Inject constructor() : BaseInteractor<BaseApiResponse<SaveCargoEntity>, SaveCargo.Params>() {
     /**
      * Filled by the injector once the instance exists; any use before that throws
      * UninitializedPropertyAccessException.
