@@ -8,7 +8,7 @@ import com.melvavia.interactors.sources.CargoSource
 import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 
-class SaveThemeModeInteractor @Inject constructor() : BaseInteractor<SaveThemeModeInteractor.Params, Result<Boolean>>() {
+class SaveThemeModeInteractor @Inject constructor() : BaseInteractor<Boolean, SaveThemeModeInteractor.Params>() {
     /**
      * Injected into the field after construction, so it is unset inside the constructor and init
      * blocks.
