@@ -18,12 +18,11 @@ class SocialLoginInteractor @Inject constructor() :
     @Inject
     internal lateinit var cargoSource: CargoSource
 
-    override suspend fun run(
-        collector: FlowCollector<Result<UserAuthEntity>>,
+    override suspend fun FlowCollector<Result<UserAuthEntity>>.run(
         params: Params
     ) {
         // Emits exactly one value per run. An exception from socialLogin is not caught here.
-        collector.emit(cargoSource.socialLogin(params.socialLoginDto))
+        emit(cargoSource.socialLogin(params.socialLoginDto))
     }
 
     data class Params(val socialLoginDto: SocialLoginDto) : InteractorParameters
