@@ -180,6 +180,9 @@ public class ListFragmentDirections {
     }
 
     public boolean getIsActive() {
+      if (!arguments.containsKey("isActive")) {
+        return true;
+      }
       return (boolean) arguments.get("isActive");
     }
 
