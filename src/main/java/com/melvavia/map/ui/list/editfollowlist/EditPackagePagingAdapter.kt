@@ -22,11 +22,11 @@ class EditPackagePagingAdapter(
             oldItem.id == newItem.id
 
         /**
-         * Contents count as equal whenever the ids match, so the diff never reports a content
-         * change for an item that keeps its id.
+         * Contents count as equal only when the items themselves are equal, so a changed field
+         * on an item that keeps its id is reported as a content change.
          */
         override fun areContentsTheSame(oldItem: TrackItem, newItem: TrackItem): Boolean =
-            oldItem.id == newItem.id
+            oldItem == newItem
     },
     homeCallbacks.onPackageClicked
 ) {
