@@ -39,8 +39,11 @@ public class FollowListFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getIsActive() {
-    // The unboxing cast needs "isActive" in the map. fromBundle always puts it there; a Builder
+    // A missing "isActive" yields the default of true. fromBundle always puts it there; a Builder
     // puts it there only after setIsActive.
+    if (!arguments.containsKey("isActive")) {
+      return true;
+    }
     return (boolean) arguments.get("isActive");
   }
 
@@ -120,6 +123,9 @@ public class FollowListFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getIsActive() {
+      if (!arguments.containsKey("isActive")) {
+        return true;
+      }
       return (boolean) arguments.get("isActive");
     }
   }
