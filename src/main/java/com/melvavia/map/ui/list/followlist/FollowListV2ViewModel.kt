@@ -16,6 +16,7 @@ import com.melvavia.interactors.GetTracks
 import com.melvavia.interactors.RefreshAll
 import com.melvavia.interactors.UpdateTrackStatusInteractor
 import com.melvavia.interactors.base.None
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -44,10 +45,13 @@ class FollowListV2ViewModel @Inject constructor(
     val deleteTrackSuccessData = MutableLiveData<TrackItem>()
     val refreshAllSuccessData = MutableLiveData<String>()
 
+    private var loadJob: Job? = null
+
     override fun loadData() {
-        viewModelScope.launch {
-            // Each call starts a new collection without cancelling earlier ones, so results from
-            // several calls can still reach the handlers.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
+            // Each call cancels the previous collection, so only results from the latest call
+            // reach the handlers.
             getTracks(getTrackParams).collect { result ->
                 when (result) {
                     is Success -> handleSuccess(result.successData, result.message)
