@@ -29,7 +29,7 @@ class PackagePagingAdapter(val homeCallbacks: HomeCallbacks) :
                 oldItem: TrackItem,
                 newItem: TrackItem
             ): Boolean {
-                return oldItem.id == newItem.id
+                return oldItem == newItem
             }
         },
         homeCallbacks.onPackageClicked
