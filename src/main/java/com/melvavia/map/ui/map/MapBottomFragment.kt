@@ -52,6 +52,7 @@ import com.melvavia.map.R
 import com.melvavia.map.databinding.FragmentMapBinding
 import com.melvavia.map.ui.filter.FilterFragment
 import java.io.File
+import java.util.concurrent.ExecutionException
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -212,6 +213,8 @@ class MapBottomFragment @Inject constructor() : BaseDaggerFragment<FragmentMapBi
         observeNullable(viewModel.sharedValues.updatePages) {
             it?.let {
                 if (it) {
+                    mapFragment?.getMapAsync { googleMap -> googleMap.clear() }
+                    lastSelectedMarker = null
                     controlSelectedMapFilter()
                 }
             }
@@ -302,7 +305,7 @@ class MapBottomFragment @Inject constructor() : BaseDaggerFragment<FragmentMapBi
                     it.longitude.toDouble(),
                     it.id,
                     null,
-                    getImageFile(it.companyImage!!),
+                    try { getImageFile(it.companyImage!!) } catch (e: ExecutionException) { null },
                     R.layout.map_branch_marker
                 )
 
@@ -363,7 +366,7 @@ class MapBottomFragment @Inject constructor() : BaseDaggerFragment<FragmentMapBi
                     // onSuccess are applied only after the download finishes. Track icons use
                     // local drawables, so that path completes synchronously.
                     lifecycleScope.launch {
-                        val imageFile = getImageFile(it.companyImage!!)
+                        val imageFile = try { getImageFile(it.companyImage!!) } catch (e: ExecutionException) { null }
                         marker.apply {
                             val iconn = getIcon(null, imageFile, R.layout.map_branch_marker, isSelected)
                             this.setIcon(iconn)
