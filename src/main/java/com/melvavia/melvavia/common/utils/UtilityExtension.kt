@@ -37,7 +37,7 @@ import java.util.Locale
 fun Fragment.showProgress(info: String? = null) {
     if (!isProgressShowing()) {
         ProgressDialogFragment.newInstance(info)
-            .show(childFragmentManager, ProgressDialogFragment::class.java.toString())
+            .showNow(childFragmentManager, ProgressDialogFragment::class.java.toString())
     }
 }
 
