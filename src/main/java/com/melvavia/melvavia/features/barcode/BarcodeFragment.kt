@@ -74,8 +74,8 @@ class BarcodeFragment : BaseDaggerFragment<FragmentBarcodeBinding>() {
             }
             barcodeScanner.apply {
                 statusView.visibility = View.GONE
-                barcodeView.decoderFactory = DefaultDecoderFactory(formats)
                 initializeFromIntent(requireActivity().intent)
+                barcodeView.decoderFactory = DefaultDecoderFactory(formats)
                 decodeContinuous(callback)
             }
         }
@@ -114,7 +114,7 @@ class BarcodeFragment : BaseDaggerFragment<FragmentBarcodeBinding>() {
         grantResults: IntArray
     ) {
         // A denied camera request leaves the screen, since scanning cannot run without the camera.
-        if (requestCode == REQUEST_CAMERA && (grantResults[0] != PackageManager.PERMISSION_GRANTED))
+        if (requestCode == REQUEST_CAMERA && (grantResults.isEmpty() || grantResults[0] != PackageManager.PERMISSION_GRANTED))
             findNavController().popBackStack()
 
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)

@@ -1,6 +1,8 @@
 package com.melvavia.melvavia.features.barcode
 
 import android.Manifest
+import android.app.Activity
+import android.content.pm.PackageManager
 import android.os.Handler
 import android.os.Message
 import android.widget.EditText
@@ -23,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BarcodeTest {
@@ -49,6 +52,23 @@ class BarcodeTest {
         val create = activity.awaitScreen<CreateFragment>()
         val trackingNumber = { create.requireView().findViewById<EditText>(R.id.trackingNumberEditText).text.toString() }
         assertTrue(idleUntil { trackingNumber() == "AP5550001" })
+        backend.stop()
+    }
+
+    @Test
+    fun anInterruptedCameraPromptLeavesTheScanner() {
+        val backend = Backend.start(sampleData, 0)
+        val activity = startFollowing(backend.baseUrl())
+        activity.tap("Add shipment")
+        activity.awaitScreen<CreateFragment>().requireView().findViewById<android.view.View>(R.id.barcodeIv).performClick()
+        activity.awaitScreen<BarcodeFragment>()
+
+        // An interrupted prompt answers with no permissions and no results.
+        val shadow = shadowOf(activity)
+        val prompt = generateSequence { shadow.nextStartedActivity }.first { it.action == PackageManager.ACTION_REQUEST_PERMISSIONS }
+        shadow.receiveResult(prompt, Activity.RESULT_CANCELED, null)
+
+        activity.awaitScreen<CreateFragment>()
         backend.stop()
     }
 }
