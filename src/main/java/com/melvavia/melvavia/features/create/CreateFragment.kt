@@ -24,6 +24,7 @@ import com.melvavia.melvavia.definitions.dto.CreateDto
 import com.melvavia.melvavia.definitions.entities.CompanyEntity
 import com.melvavia.melvavia.features.barcode.BarcodeFragment
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 import javax.inject.Inject
 import kotlin.jvm.JvmStatic
 
@@ -34,6 +35,8 @@ class CreateFragment @Inject constructor() : BaseDaggerFragment<FragmentCreateBi
     private val args: CreateFragmentArgs by navArgs()
 
     private lateinit var companyAdapter: CompanyAdapter
+
+    private var keyboardUnregistrar: Unregistrar? = null
 
     override val bindingInflater: (
         LayoutInflater,
@@ -171,7 +174,7 @@ class CreateFragment @Inject constructor() : BaseDaggerFragment<FragmentCreateBi
 
         // Keyboard open and close events only change the extra controls while the tracking field
         // has focus. Otherwise their visibility is left unchanged.
-        KeyboardVisibilityEvent.setEventListener(
+        keyboardUnregistrar = KeyboardVisibilityEvent.registerEventListener(
             requireActivity()
         ) { isOpened ->
             if (binding.trackingNumberEditText.hasFocus()) {
@@ -267,6 +270,12 @@ class CreateFragment @Inject constructor() : BaseDaggerFragment<FragmentCreateBi
         binding.companyRecyclerView.adapter = companyAdapter
     }
 
+    override fun onDestroyView() {
+        keyboardUnregistrar?.unregister()
+        keyboardUnregistrar = null
+        super.onDestroyView()
+    }
+
     private fun openDetailPage(
         trackingNumber: String,
         shipmentName: String?,
@@ -358,10 +367,10 @@ class CreateFragment @Inject constructor() : BaseDaggerFragment<FragmentCreateBi
 
     private fun controlTrackButtonStatus() {
         val trackingNumber = binding.trackingNumberEditText.text.toString()
-        // The button only turns active with a company selected and at least 5 characters, for
-        // example "12345" but not "1234".
+        // The button only turns active with a company selected and at least 4 characters, for
+        // example "1234" but not "123".
         if (viewModel.selectedCompany != null &&
-            trackingNumber.length > TRACKING_NUMBER_MIN_LENGTH
+            trackingNumber.length >= TRACKING_NUMBER_MIN_LENGTH
         ) {
             setActiveTrackButton()
         } else {

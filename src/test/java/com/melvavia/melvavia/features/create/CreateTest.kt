@@ -93,8 +93,10 @@ class CreateTest {
         val create = openCreate(activity)
         activity.pickCarrier(create, "swift", "Swift Cargo")
         val error = activity.getString(R.string.tracking_number_error)
+        val trackColor = { create.requireView().findViewById<View>(R.id.trackButton).backgroundTintList?.defaultColor }
 
         create.field(R.id.trackingNumberEditText).setText("123")
+        assertEquals(activity.getColor(R.color.primaryPassive), trackColor())
         activity.tap("Track")
         assertTrue(error in activity.texts())
         settle()
@@ -103,6 +105,8 @@ class CreateTest {
         create.requireView().findViewById<View>(R.id.trackingNumberCancelImageView).performClick()
         assertEquals("", create.field(R.id.trackingNumberEditText).text.toString())
         create.field(R.id.trackingNumberEditText).setText("1234")
+        // The button looks active for every number that it accepts.
+        assertEquals(activity.getColor(R.color.primaryColor), trackColor())
         activity.tap("Track")
         activity.awaitScreen<DetailFragment>()
     }
