@@ -155,6 +155,7 @@ class DetailFragment @Inject constructor() :
             )
         } else {
             binding.adContainerView.visibility = View.GONE
+            binding.adTopContainerView.visibility = View.GONE
         }
     }
 
@@ -169,7 +170,7 @@ class DetailFragment @Inject constructor() :
                     // The ad is shown as soon as it loads, and the reference is kept until
                     // onDestroy.
                     mInterstitialAd = interstitialAd
-                    mInterstitialAd?.show(requireActivity())
+                    activity?.let { mInterstitialAd?.show(it) }
                 }
 
                 override fun onAdFailedToLoad(loadAdError: LoadAdError) {
