@@ -112,11 +112,11 @@ public class DetailFragmentArgs implements NavArgs {
     }
 
     /**
-     * Unboxes the stored Boolean. fromBundle always stores a value, so args read from a bundle
-     * never hit a null here.
+     * Unboxes the stored Boolean. fromBundle always stores a value; args built from a Builder
+     * without setHideAppBar read the default false.
      */
     public boolean getHideAppBar() {
-        return (boolean) arguments.get("hideAppBar");
+        return arguments.containsKey("hideAppBar") && (boolean) arguments.get("hideAppBar");
     }
 
     @SuppressWarnings("unchecked")
@@ -384,10 +384,10 @@ public class DetailFragmentArgs implements NavArgs {
 
         /**
          * Unboxes the staged Boolean. It is present only if setHideAppBar was called or the
-         * builder was copied from args that held it.
+         * builder was copied from args that held it; otherwise the default false is read.
          */
         public boolean getHideAppBar() {
-            return (boolean) arguments.get("hideAppBar");
+            return arguments.containsKey("hideAppBar") && (boolean) arguments.get("hideAppBar");
         }
 
         @SuppressWarnings("unchecked")
