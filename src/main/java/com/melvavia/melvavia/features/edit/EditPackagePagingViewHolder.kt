@@ -27,10 +27,10 @@ class EditPackagePagingViewHolder(
             setIsSelected(item.isSelected)
             homeCallbacks.onPackageClicked(item)
         }
-        // When cargo, date or status is null, the date text and status views are not touched on
+        // When cargo, date or status is null, the date text and status icon are cleared on
         // this bind.
-        item.cargo?.date?.let { binding.textView4.setFormattedDate(it) }
-        item.cargo?.status?.let { it.setStatus(binding.statusIv) }
+        item.cargo?.date?.let { binding.textView4.setFormattedDate(it) } ?: binding.textView4.setText(null)
+        item.cargo?.status?.let { it.setStatus(binding.statusIv) } ?: binding.statusIv.setImageDrawable(null)
     }
 
     fun setIsSelected(isSelected: Boolean) {
