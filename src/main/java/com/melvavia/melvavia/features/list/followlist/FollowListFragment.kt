@@ -247,6 +247,7 @@ class FollowListFragment @Inject constructor()
                 "${filterUiModel.title} (${if (filterUiModel.count > MAX_PACKAGE_COUNT) "$MAX_PACKAGE_COUNT+" else filterUiModel.count})"
         }
 
+        binding.tabLayout.clearOnTabSelectedListeners()
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tabItem: TabLayout.Tab?) {
                 tabItem?.let {
