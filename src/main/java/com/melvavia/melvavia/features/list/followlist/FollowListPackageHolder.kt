@@ -45,6 +45,8 @@ internal class FollowListPackageHolder(
         } else {
             binding.dateTv.text = date
             binding.hourTv.text = hour
+            binding.hourTv.visibility = View.VISIBLE
+            binding.cardView2.visibility = View.VISIBLE
         }
 
         // A name of "-" or an empty name falls back to the barcode as the visible title.
