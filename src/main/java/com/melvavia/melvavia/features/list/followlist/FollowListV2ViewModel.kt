@@ -21,6 +21,7 @@ import com.melvavia.melvavia.interactors.GetTracks
 import com.melvavia.melvavia.interactors.RefreshAll
 import com.melvavia.melvavia.interactors.UpdateTrackStatusInteractor
 import com.melvavia.melvavia.interactors.base.None
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -40,6 +41,8 @@ class FollowListV2ViewModel @Inject constructor(
 
     var isFirstOpen = true
     var isFirstDataLoad = true
+
+    private var loadJob: Job? = null
 
     /**
      * Snapshot of the starting query, taken on first use, after the fragment has set isActive.
@@ -72,7 +75,8 @@ class FollowListV2ViewModel @Inject constructor(
     }
 
     fun loadData() {
-        this@FollowListV2ViewModel.viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = this@FollowListV2ViewModel.viewModelScope.launch {
 
             getTracks.invoke(getTrackParams).collect {
                 when (it) {
