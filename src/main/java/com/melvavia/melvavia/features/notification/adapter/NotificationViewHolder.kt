@@ -33,9 +33,9 @@ class NotificationViewHolder(
             notificationEntity.cargo.statusDescription
         )
 
-        // With a null status, setStatus is not called and the image view is left as it was.
+        // With a null status, setStatus is not called and the image view is cleared.
         notificationEntity.cargo.status?.let {
             it.setStatus(binding.statusImageView)
-        }
+        } ?: binding.statusImageView.setImageDrawable(null)
     }
 }
