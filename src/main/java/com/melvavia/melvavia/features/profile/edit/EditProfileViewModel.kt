@@ -64,6 +64,8 @@ class EditProfileViewModel @Inject constructor(
      * and a name problem hides any email problem. No request is made unless all four checks pass.
      */
     fun update(name: String, email: String) {
+        nameError.value = null
+        emailError.value = null
         when {
 
             isNameEmpty(name) -> {
