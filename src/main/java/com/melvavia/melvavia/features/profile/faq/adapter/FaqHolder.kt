@@ -14,6 +14,8 @@ class FaqHolder(val binding: ItemFaqBinding) : RecyclerView.ViewHolder(binding.r
     fun bind(faqEntity: FaqEntity) {
         binding.questionTv.text = faqEntity.question
         binding.answerTv.text = faqEntity.answer
+        binding.answerTv.visibility = View.GONE
+        binding.arrowIv.rotation = 180f
         // Tapping the question toggles the answer and flips the arrow
         binding.questionLinLay.setOnClickListener { v ->
             if (binding.answerTv.visibility == View.VISIBLE) {
