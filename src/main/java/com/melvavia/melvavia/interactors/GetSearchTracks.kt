@@ -41,9 +41,9 @@ class GetSearchTracks @Inject constructor() : BaseInteractor<List<TrackItem>, Ge
                 params.followListDto.statusTypes
         )
 
-        // A source failure is swallowed here, so callers get an empty list rather than the error.
+        // A source failure is passed on to callers as it is.
         if(result !is Success) {
-            emit(Success(emptyList()))
+            emit(result)
         } else {
             // An empty first page means nothing matched the search
             if (params.followListDto.page == 1 && result.successData.isEmpty()) {
