@@ -40,9 +40,9 @@ class GetTracks @Inject constructor() :
                     statusTypes = followListDto.statusTypes,
                 )
 
-            // A failed request on any page, page 1 included, emits an empty Success. Only a
-            // successful but empty page 1 emits Failure, so collectors cannot tell a failure from
-            // an empty later page.
+            // A failed request on page 1 emits the Failure, as does a successful but empty page 1.
+            // A failed later page emits an empty Success, so collectors cannot tell it from an
+            // empty later page.
             when (result) {
                 is Success -> {
                     // An empty first page is reported as an error
@@ -53,9 +53,9 @@ class GetTracks @Inject constructor() :
                     if (isEmpty) emit(Failure(ApiError("")))
                     else emit(result)
                 }
-                // Failures are turned into an empty list
+                // Failures on a later page are turned into an empty list
                 is Failure -> emit(
-                   Success(successData = emptyList())
+                   if (followListDto.page == 1) result else Success(successData = emptyList())
                 )
                 else -> {}
             }
