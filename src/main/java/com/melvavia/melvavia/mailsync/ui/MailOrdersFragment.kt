@@ -78,7 +78,7 @@ class MailOrdersFragment : BaseDaggerFragment<FragmentMailOrdersBinding>(),
                                             companiesIds = ecommerceCargos
                                                 .map { it.company.id.toString() }
                                                 .run { joinToString(",") },
-                                            names = ecommerceCargos.map { it.products?.firstOrNull()?.name }.joinToString(",")
+                                            names = ecommerceCargos.map { it.products?.firstOrNull()?.name.orEmpty() }.joinToString(",")
                                         )
                                     }
                                 }
