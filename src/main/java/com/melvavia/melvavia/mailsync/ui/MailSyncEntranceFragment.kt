@@ -44,11 +44,12 @@ class MailSyncEntranceFragment : BaseDaggerFragment<FragmentMailSyncEntranceBind
 
     lateinit var customTabsClient: CustomTabsClient
     var session: CustomTabsSession? = null
+    private var customTabsConnection: CustomTabsServiceConnection? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        CustomTabsClient.bindCustomTabsService(
+        val bound = CustomTabsClient.bindCustomTabsService(
             requireContext(),
             packageName,
             object : CustomTabsServiceConnection() {
@@ -68,7 +69,8 @@ class MailSyncEntranceFragment : BaseDaggerFragment<FragmentMailSyncEntranceBind
                 }
 
                 override fun onServiceDisconnected(name: ComponentName) = Unit
-            })
+            }.also { customTabsConnection = it })
+        if (!bound) customTabsConnection = null
 
         binding.gmailLoginCv.setOnClickListener {
             openBrowser("https://accounts.google.com/o/oauth2/v2/auth?redirect_uri=https://parcel-tracker.example&client_id=YOUR_GOOGLE_CLIENT_ID.apps.googleusercontent.com&response_type=code&prompt=select_account&state=cadf93ad-08fa-4df1-87e3-187f07c1f3ed&scope=https%3A%2F%2Fwww.googleapis.com%2Fauth%2Fgmail.readonly%20https%3A%2F%2Fwww.googleapis.com%2Fauth%2Fuserinfo.email&access_type=offline&include_granted_scope=true&flowName=GeneralOAuthFlow")
@@ -122,6 +124,13 @@ class MailSyncEntranceFragment : BaseDaggerFragment<FragmentMailSyncEntranceBind
         }
 
         setGooglePrivacyText()
+    }
+
+    override fun onDestroyView() {
+        customTabsConnection?.let { requireContext().unbindService(it) }
+        customTabsConnection = null
+        session = null
+        super.onDestroyView()
     }
 
     fun setGooglePrivacyText() {
