@@ -200,7 +200,7 @@ class TabManager(
 
     fun navigateUpAll() {
         if (navMapControllerDelegate.isInitialized()) {
-            navMapController.popBackStack(R.id.mapFragment, false)
+            navMapController.popBackStack(R.id.listFragment, false)
         }
 
         if (navProfileControllerDelegate.isInitialized()) {
