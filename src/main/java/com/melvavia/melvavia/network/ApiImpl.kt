@@ -111,10 +111,10 @@ class ApiImpl @Inject constructor(
                     }
                     .addInterceptor(
                         HttpLoggingInterceptor().apply {
-                            // BODY logs headers plus full request and response bodies.
+                            // HEADERS logs request and response lines plus headers, not bodies.
                             // redactHeader only masks the Authorization header value, not token
                             // fields inside bodies.
-                            this.level = HttpLoggingInterceptor.Level.BODY
+                            this.level = HttpLoggingInterceptor.Level.HEADERS
                             redactHeader("Authorization")
                         }
                     )
