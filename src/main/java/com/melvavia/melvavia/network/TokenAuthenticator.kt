@@ -34,6 +34,9 @@ class TokenAuthenticator @Inject constructor(ctx: Context, val sharedValues: Sha
     var client: OkHttpClient
     private val cargoDatabase: CargoDatabase = CargoDatabase.getInstance(ctx)
 
+    // Refresh token that was used last, with the entity it produced; read under the lock.
+    private var lastRefresh: Pair<String, UserAuthEntity>? = null
+
     val moshi = Moshi.Builder()
         .add(KotlinJsonAdapterFactory())
         .build()
@@ -55,8 +58,10 @@ class TokenAuthenticator @Inject constructor(ctx: Context, val sharedValues: Sha
         try {
             // Serialises concurrent challenges, so only one refresh call is in flight at a time.
             synchronized(client) {
-                val refreshToken = sharedValues.userAuthEntityWrapper.value?.loginInfo?.refreshToken
-                val currentToken = sharedValues.userAuthEntityWrapper.value?.loginInfo?.accessToken
+                val stored = sharedValues.userAuthEntityWrapper.value
+                val known = lastRefresh?.takeIf { it.first == stored?.loginInfo?.refreshToken }?.second ?: stored
+                val refreshToken = known?.loginInfo?.refreshToken
+                val currentToken = known?.loginInfo?.accessToken
 
                 // Without stored tokens there is nothing to refresh. Returning null makes OkHttp
                 // hand back the original response.
@@ -65,6 +70,10 @@ class TokenAuthenticator @Inject constructor(ctx: Context, val sharedValues: Sha
                 }
 
                 if (!response.isSuccessful) {
+
+                    if (response.request.header("Authorization") != "Bearer $currentToken") {
+                        return addHeaders(response.request.newBuilder(), currentToken)?.build()
+                    }
 
                     val refreshTokenResponse = refreshToken(refreshToken)
                     val builder = response.request.newBuilder()
@@ -75,6 +84,7 @@ class TokenAuthenticator @Inject constructor(ctx: Context, val sharedValues: Sha
                             // value is posted. postValue is used because OkHttp calls this off the
                             // main thread.
                             saveUserAuthEntitySync(it)
+                            lastRefresh = refreshToken to it
                             sharedValues.userAuthEntityWrapper.postValue(it)
                             // Replaces the Authorization header on a copy of the failed request.
                             addHeaders(builder, it.loginInfo?.accessToken)?.let {
@@ -122,6 +132,7 @@ class TokenAuthenticator @Inject constructor(ctx: Context, val sharedValues: Sha
         val response = client.newCall(request).execute()
 
         if (response.code == 400) {
+            response.close()
             return null
         } else {
             val type = Types.newParameterizedType(
