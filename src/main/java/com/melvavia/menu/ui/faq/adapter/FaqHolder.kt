@@ -14,6 +14,8 @@ class FaqHolder(val binding: ItemFaqBinding) : RecyclerView.ViewHolder(binding.r
         // Apply the model now so the row shows this item's text at once, not after a later binding
         // pass.
         binding.executePendingBindings()
+        binding.answerTv.visibility = View.GONE
+        binding.arrowIv.rotation = 180f
 
         // Toggle the answer and flip the arrow
         binding.questionLinLay.setOnClickListener {
