@@ -48,9 +48,10 @@ class SupportViewModel @Inject constructor(
                 return
             }
         }
+        val senderEmail = if (sharedValues.isUserLogin()) "" else email.value.orEmpty()
         // Tied to viewModelScope, so collecting stops when the view model is cleared.
         viewModelScope.launch {
-            supportSave.invoke(SupportSave.Params(SupportDto(message, "")))
+            supportSave.invoke(SupportSave.Params(SupportDto(message, senderEmail)))
                 .collect { result ->
                     when (result) {
                         is Success -> handleSuccess(result.successData, result.message)
