@@ -57,6 +57,9 @@ class TokenAuthenticator @Inject constructor(
 
     private val cargoDatabase = CargoDatabase.getInstance(ctx)
 
+    // The refresh token last spent, paired with the user it produced, kept until the posted value lands.
+    private var lastRefreshed: Pair<String, UserAuthEntity>? = null
+
     /**
      * A separate client with no authenticator, so a 401 from the refresh call cannot re-enter
      * authenticate.
@@ -80,15 +83,22 @@ class TokenAuthenticator @Inject constructor(
 
             // Concurrent failing calls refresh one at a time instead of in parallel.
             synchronized(client) {
-                val refreshToken = sharedValues.userAuthEntityWrapper.value?.loginInfo?.refreshToken
+                val stored = sharedValues.userAuthEntityWrapper.value
+                val latest = lastRefreshed?.takeIf { it.first == stored?.loginInfo?.refreshToken }?.second ?: stored
 
-                val accessToken = sharedValues.userAuthEntityWrapper.value?.loginInfo?.accessToken
+                val refreshToken = latest?.loginInfo?.refreshToken
+
+                val accessToken = latest?.loginInfo?.accessToken
 
                 // With no stored tokens there is nothing to refresh. Null hands the 401 back to
                 // the caller.
                 if (refreshToken.isNullOrEmpty() || accessToken.isNullOrEmpty()) return null
 
                 if (response.isSuccessful) return null
+
+                if (response.request.header(AUTHORIZATION) != "Bearer $accessToken") {
+                    return addHeaders(response.request.newBuilder(), accessToken).build()
+                }
 
                 val refreshTokenResponse = refreshToken(refreshToken)
 
@@ -103,6 +113,8 @@ class TokenAuthenticator @Inject constructor(
                     // The user is stored in the database and linked in OneSignal before being
                     // published to sharedValues.
                     val userAuthEntity = saveUserAuthEntitySync(refreshTokenValue)
+
+                    lastRefreshed = refreshToken to userAuthEntity
 
                     sharedValues.userAuthEntityWrapper.postValue(userAuthEntity)
 
@@ -153,6 +165,7 @@ class TokenAuthenticator @Inject constructor(
         val refreshResponse = client.newCall(request).execute()
 
         return if(refreshResponse.code == 400){
+            refreshResponse.close()
             null
         } else {
             // A parameterized type is needed because BaseApiResponse<UserAuthEntity> is erased at
