@@ -77,10 +77,13 @@ public class ListFragmentDirections {
     }
 
     /**
-     * Reads the map with no default. Before setIsActive is called the entry is missing and
-     * unboxing it throws. equals, hashCode and toString all go through this getter.
+     * Before setIsActive is called the entry is missing and the default true is read. equals,
+     * hashCode and toString all go through this getter.
      */
     public boolean getIsActive() {
+      if (!arguments.containsKey("isActive")) {
+        return true;
+      }
       return (boolean) arguments.get("isActive");
     }
 

@@ -52,10 +52,13 @@ public class FollowListFragmentArgs implements NavArgs {
   }
 
   /**
-   * No default here. An instance built from an empty Builder has no entry and unboxing it throws.
-   * toBundle and toSavedStateHandle still write true in that case.
+   * An instance built from an empty Builder has no entry and reads the default true, as toBundle
+   * and toSavedStateHandle write it.
    */
   public boolean getIsActive() {
+    if (!arguments.containsKey("isActive")) {
+      return true;
+    }
     return (boolean) arguments.get("isActive");
   }
 
@@ -145,6 +148,9 @@ public class FollowListFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getIsActive() {
+      if (!arguments.containsKey("isActive")) {
+        return true;
+      }
       return (boolean) arguments.get("isActive");
     }
   }
