@@ -180,10 +180,9 @@ fun String.priceFormattingWithCurrency(currency:String): CharSequence {
 
         val priceWithSign = formatter.format(price) + " $currency"
         val spannable = SpannableString(priceWithSign)
-        // Shrinks only the last four characters. With a three-letter currency that is " USD", so
-        // the decimals keep full size. The formatted number is at least "0,00", so the start index
-        // is never negative.
-        spannable.setSpan(RelativeSizeSpan(0.6f), priceWithSign.length - 4, priceWithSign.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        // Shrinks the two decimals, the space and the whole currency string, whatever its length.
+        // The formatted number is at least "0,00", so the start index is never negative.
+        spannable.setSpan(RelativeSizeSpan(0.6f), priceWithSign.length - currency.length - 3, priceWithSign.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         return spannable
 
