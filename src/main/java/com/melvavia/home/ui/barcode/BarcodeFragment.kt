@@ -43,9 +43,9 @@ class BarcodeFragment @Inject constructor() : BaseDaggerFragment<FragmentBarcode
         }
 
         binding.barcodeScanner.statusView.visibility = View.GONE
-        binding.barcodeScanner.barcodeView.decoderFactory = DefaultDecoderFactory(formats)
         // Throws if the fragment is not attached to an activity at this point.
         binding.barcodeScanner.initializeFromIntent(lifecycleActivity!!.intent)
+        binding.barcodeScanner.barcodeView.decoderFactory = DefaultDecoderFactory(formats)
         binding.barcodeScanner.decodeContinuous(callback)
     }
 
