@@ -35,7 +35,7 @@ fun Fragment.showProgress(info: String? = null) {
     if (isProgressShowing().not()) {
         val progressBarFragment = ProgressDialogFragment.newInstance(info)
         // This tag must match the lookups in hideProgress and isProgressShowing.
-        progressBarFragment.show(childFragmentManager, ProgressDialogFragment::class.java.toString())
+        progressBarFragment.showNow(childFragmentManager, ProgressDialogFragment::class.java.toString())
     }
 }
 
