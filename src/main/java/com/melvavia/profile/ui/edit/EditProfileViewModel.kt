@@ -54,7 +54,10 @@ class EditProfileViewModel @Inject constructor(val resourceProvider: ResourcePro
 
     fun update() {
         // Checks run in order (name, email, phone) and stop at the first failure, so only one
-        // error is set per call. Error values from earlier calls are not cleared here.
+        // error is set per call. Error values from earlier calls are cleared first.
+        nameError.value = null
+        emailError.value = null
+        phoneError.value = null
         if (isNameEmpty()) {
             nameError.value = resourceProvider.getString(R.string.name_error)
             return
