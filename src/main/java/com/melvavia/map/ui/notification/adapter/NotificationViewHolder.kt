@@ -19,9 +19,9 @@ class NotificationViewHolder (
             root.setOnClickListener {
                 onItemClicked.invoke(notificationEntity.cargo)
             }
-            // The date and status are nullable, so each is applied only when present.
-            notificationEntity.cargo.date?.let { textView6.setFormattedDate(it) }
-            notificationEntity.cargo.status?.let { it.setStatus(statusCardView, statusIv) }
+            // The date and status are nullable; each is applied when present and cleared otherwise.
+            notificationEntity.cargo.date?.let { textView6.setFormattedDate(it) } ?: textView6.setText(null)
+            notificationEntity.cargo.status?.let { it.setStatus(statusCardView, statusIv) } ?: statusIv.setImageDrawable(null)
         }
         // This applies the model now rather than on the next frame, so the row has its data before
         // it is measured.
