@@ -338,12 +338,10 @@ class MapBottomFragment @Inject constructor() : BaseDaggerFragment<FragmentMapBi
         imageFile: File?,
         qrLayout: Int
     ) {
-        val sydney = LatLng(latitude, longitude)
         googleMap.apply {
             addMarker(MarkerOptions().apply {
-                val iconn = getIcon(icon, imageFile, qrLayout)
-                this.icon(iconn)
-                position(sydney)
+                icon(getIcon(icon, imageFile, qrLayout))
+                position(LatLng(latitude, longitude))
             })?.tag = tag
         }
     }
@@ -367,10 +365,7 @@ class MapBottomFragment @Inject constructor() : BaseDaggerFragment<FragmentMapBi
                     // local drawables, so that path completes synchronously.
                     lifecycleScope.launch {
                         val imageFile = try { getImageFile(it.companyImage!!) } catch (e: ExecutionException) { null }
-                        marker.apply {
-                            val iconn = getIcon(null, imageFile, R.layout.map_branch_marker, isSelected)
-                            this.setIcon(iconn)
-                        }
+                        marker.setIcon(getIcon(null, imageFile, R.layout.map_branch_marker, isSelected))
 
                         lastSelectedMarker = if (isSelected) {
                             marker
@@ -383,15 +378,14 @@ class MapBottomFragment @Inject constructor() : BaseDaggerFragment<FragmentMapBi
                 (viewModel.successData.value as? List<TrackItem>)?.firstOrNull {
                     it.id == tag
                 }?.let {
-                    marker.apply {
-                        val iconn = getIcon(
+                    marker.setIcon(
+                        getIcon(
                             getTrackItemIcon(it),
                             null,
                             R.layout.map_status_marker,
                             isSelected
                         )
-                        this.setIcon(iconn)
-                    }
+                    )
 
                     lastSelectedMarker = if (isSelected) {
                         marker
@@ -443,8 +437,7 @@ class MapBottomFragment @Inject constructor() : BaseDaggerFragment<FragmentMapBi
         val iconFactory = IconGenerator(lifecycleActivity)
         iconFactory.setContentView(view)
         iconFactory.setBackground(null)
-        val iconn = iconFactory.makeIcon()
-        return BitmapDescriptorFactory.fromBitmap(iconn)
+        return BitmapDescriptorFactory.fromBitmap(iconFactory.makeIcon())
     }
 
     private fun controlSelectedMapFilter() {
