@@ -1,6 +1,5 @@
 package com.melvavia.detail.ui
 
-import android.app.Activity
 import android.graphics.Rect
 import android.os.Bundle
 import android.view.View
@@ -223,7 +222,7 @@ class DetailFragment @Inject constructor() : BaseDaggerFragment<DetailBinding>()
                     override fun onAdLoaded(interstitialAd: InterstitialAd) {
                         // The ad is shown as soon as it loads. A failed load is ignored and the
                         // screen works as usual.
-                        (lifecycleActivity as? Activity)?.let { interstitialAd.show(it) }
+                        lifecycleActivity?.let { interstitialAd.show(it) }
                     }
                 })
         }

@@ -1,6 +1,5 @@
 package com.melvavia.detail.ui.multiplepackagedetail
 
-import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -101,7 +100,7 @@ class MultiplePackageDetailFragment @Inject constructor() :
                     }
 
                     override fun onAdLoaded(interstitialAd: InterstitialAd) {
-                        (lifecycleActivity as? Activity)?.let { interstitialAd.show(it) }
+                        lifecycleActivity?.let { interstitialAd.show(it) }
                     }
                 })
         }
