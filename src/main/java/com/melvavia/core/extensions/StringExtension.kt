@@ -92,14 +92,14 @@ fun String.priceFormatting(): CharSequence {
     try {
         // Only '.' is accepted as the decimal point here, so "12,5" fails and the input comes back
         // unstyled.
-        val m_Double = java.lang.Double.parseDouble(this)
+        val price = java.lang.Double.parseDouble(this)
         val dfs = DecimalFormatSymbols()
         dfs.setDecimalSeparator(',')
         dfs.setGroupingSeparator('.')
         // Always two decimals and at least one integer digit, e.g. 0.5 becomes "0,50".
         val pattern = "###,###,##0.00"
         val formatter = DecimalFormat(pattern, dfs)
-        val str: String = formatter.format(m_Double) + " " + '\u20BA'
+        val str: String = formatter.format(price) + " " + '\u20BA'
         val spannableString = SpannableString(str)
         // Shrinks the last four characters to 60%: 1234.5 becomes "1.234,50 ₺", so "50 ₺" (two
         // decimals, space, symbol) is smaller.
@@ -118,13 +118,13 @@ fun String.bracketsWithUnderscore(): List<String> {
 
 fun String.priceFormattingWithCurrency(currency: String): CharSequence {
     try {
-        val m_Double = java.lang.Double.parseDouble(this)
+        val price = java.lang.Double.parseDouble(this)
         val dfs = DecimalFormatSymbols()
         dfs.setDecimalSeparator(',')
         dfs.setGroupingSeparator('.')
         val pattern = "###,###,##0.00"
         val formatter = DecimalFormat(pattern, dfs)
-        val str: String = formatter.format(m_Double) + " " + currency
+        val str: String = formatter.format(price) + " " + currency
         val spannableString = SpannableString(str)
         // The range covers the two decimals, the space and the whole currency string, whatever its
         // length.
