@@ -12,6 +12,7 @@ import com.google.zxing.Result
 import com.journeyapps.barcodescanner.BarcodeResult
 import com.journeyapps.barcodescanner.BarcodeView
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
+import com.melvavia.melvavia.MainActivity
 import com.melvavia.melvavia.R
 import com.melvavia.melvavia.features.create.CreateFragment
 import com.melvavia.melvavia.features.tracks.answerPermissions
@@ -20,6 +21,7 @@ import com.melvavia.melvavia.features.tracks.startFollowing
 import com.melvavia.melvavia.features.tracks.tap
 import com.melvavia.melvavia.idleUntil
 import com.melvavia.melvavia.interactors.sources.sampleData
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,12 +40,23 @@ class BarcodeTest {
         Message.obtain(resultHandler, com.google.zxing.client.android.R.id.zxing_decode_succeeded, result).sendToTarget()
     }
 
-    @Test
-    fun aScannedCodeIsHandedBackAsTheTrackingNumber() {
-        val backend = Backend.start(sampleData, 0)
+    private val backend = Backend.start(sampleData, 0)
+
+    @After
+    fun tearDown() = backend.stop()
+
+    /** Starts the app and opens the scanner from the add-shipment screen. */
+    private fun openScanner(): MainActivity {
         val activity = startFollowing(backend.baseUrl())
         activity.tap("Add shipment")
         activity.awaitScreen<CreateFragment>().requireView().findViewById<android.view.View>(R.id.barcodeIv).performClick()
+        activity.awaitScreen<BarcodeFragment>()
+        return activity
+    }
+
+    @Test
+    fun aScannedCodeIsHandedBackAsTheTrackingNumber() {
+        val activity = openScanner()
 
         val scanner = activity.awaitScreen<BarcodeFragment>().requireView().findViewById<DecoratedBarcodeView>(R.id.barcodeScanner)
         assertEquals(listOf(Manifest.permission.CAMERA), activity.answerPermissions(grant = true))
@@ -52,16 +65,11 @@ class BarcodeTest {
         val create = activity.awaitScreen<CreateFragment>()
         val trackingNumber = { create.requireView().findViewById<EditText>(R.id.trackingNumberEditText).text.toString() }
         assertTrue(idleUntil { trackingNumber() == "AP5550001" })
-        backend.stop()
     }
 
     @Test
     fun anInterruptedCameraPromptLeavesTheScanner() {
-        val backend = Backend.start(sampleData, 0)
-        val activity = startFollowing(backend.baseUrl())
-        activity.tap("Add shipment")
-        activity.awaitScreen<CreateFragment>().requireView().findViewById<android.view.View>(R.id.barcodeIv).performClick()
-        activity.awaitScreen<BarcodeFragment>()
+        val activity = openScanner()
 
         // An interrupted prompt answers with no permissions and no results.
         val shadow = shadowOf(activity)
@@ -69,6 +77,5 @@ class BarcodeTest {
         shadow.receiveResult(prompt, Activity.RESULT_CANCELED, null)
 
         activity.awaitScreen<CreateFragment>()
-        backend.stop()
     }
 }
