@@ -78,7 +78,7 @@ class MultiplePackageDetailViewModel @Inject constructor(
                             if (trackEntityList.isEmpty()) {
                                 errorAllData.value = ApiError(resourceProvider.getString(R.string.multiple_query_nothing_found))
                             } else {
-                                // The !! throws if any returned entity has a null isFirstSave.
+                                // A null isFirstSave counts as not first-saved.
                                 val isItAnyFirstSave = trackEntityList.any { it.isFirstSave == true }
                                 if (isItAnyFirstSave) {
                                     updateLists()
