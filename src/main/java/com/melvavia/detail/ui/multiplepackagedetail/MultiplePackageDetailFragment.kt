@@ -35,10 +35,8 @@ import com.melvavia.detail.R
 import com.melvavia.detail.databinding.FragmentMultiplePackageDetailBinding
 import com.melvavia.detail.databinding.ItemMultiplePackageTabBinding
 import com.melvavia.melvavia.interactors.error.ApiError
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
 class MultiplePackageDetailFragment @Inject constructor() :
@@ -220,10 +218,8 @@ class MultiplePackageDetailFragment @Inject constructor() :
                                     // Shows the request status briefly, then brings the company logo back
                                     viewLifecycleOwner.lifecycleScope.launch {
                                         delay(1000L)
-                                        withContext(Dispatchers.Main) {
-                                            imageView.visibility = View.GONE
-                                            companyCardView.visibility = View.VISIBLE
-                                        }
+                                        imageView.visibility = View.GONE
+                                        companyCardView.visibility = View.VISIBLE
                                     }
                                 }
                             }
