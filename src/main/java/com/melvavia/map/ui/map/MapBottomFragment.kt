@@ -305,7 +305,7 @@ class MapBottomFragment @Inject constructor() : BaseDaggerFragment<FragmentMapBi
                     it.longitude.toDouble(),
                     it.id,
                     null,
-                    try { getImageFile(it.companyImage!!) } catch (e: ExecutionException) { null },
+                    getImageFile(it.companyImage!!),
                     R.layout.map_branch_marker
                 )
 
@@ -316,16 +316,20 @@ class MapBottomFragment @Inject constructor() : BaseDaggerFragment<FragmentMapBi
 
     /**
      * get() blocks until the download finishes, so it must run on the IO dispatcher. A failed
-     * download throws out of this call.
+     * download gives null, and the marker is drawn without the company image.
      */
-    private suspend fun getImageFile(imageUrl: String): File {
+    private suspend fun getImageFile(imageUrl: String): File? {
         return withContext(Dispatchers.IO) {
-            Glide.with(this@MapBottomFragment)
-                .downloadOnly()
-                .load(imageUrl)
-                .apply(RequestOptions.circleCropTransform())
-                .submit()
-                .get()
+            try {
+                Glide.with(this@MapBottomFragment)
+                    .downloadOnly()
+                    .load(imageUrl)
+                    .apply(RequestOptions.circleCropTransform())
+                    .submit()
+                    .get()
+            } catch (e: ExecutionException) {
+                null
+            }
         }
     }
 
@@ -364,7 +368,7 @@ class MapBottomFragment @Inject constructor() : BaseDaggerFragment<FragmentMapBi
                     // onSuccess are applied only after the download finishes. Track icons use
                     // local drawables, so that path completes synchronously.
                     lifecycleScope.launch {
-                        val imageFile = try { getImageFile(it.companyImage!!) } catch (e: ExecutionException) { null }
+                        val imageFile = getImageFile(it.companyImage!!)
                         marker.setIcon(getIcon(null, imageFile, R.layout.map_branch_marker, isSelected))
 
                         lastSelectedMarker = if (isSelected) {
