@@ -16,11 +16,7 @@ class FullScreenAdsView : LinearLayout {
     lateinit var binding : FullScreenAdsViewBinding
 
     constructor(context: Context) : super(context) {
-        val layoutInflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        binding = FullScreenAdsViewBinding.inflate(layoutInflater)
-        binding.root.layoutParams = LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT)
-        addView(binding.root)
-        setActions()
+        setProperties(context, null)
     }
 
     constructor(context: Context, attributeSet: AttributeSet) : super(context, attributeSet) {
@@ -31,7 +27,7 @@ class FullScreenAdsView : LinearLayout {
         setProperties(context, attributeSet)
     }
 
-    private fun setProperties(context: Context, attributeSet: AttributeSet) {
+    private fun setProperties(context: Context, attributeSet: AttributeSet?) {
         val layoutInflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         binding = FullScreenAdsViewBinding.inflate(layoutInflater)
         // Inflated without a parent, the root has no layout params, so they are set here to fill
