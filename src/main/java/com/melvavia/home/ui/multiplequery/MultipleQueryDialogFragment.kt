@@ -56,12 +56,12 @@ class MultipleQueryDialogFragment @Inject constructor() :
 
                 // Duplicates are removed, keeping first-occurrence order, e.g. "1234", "5678",
                 // "1234" becomes "1234,5678".
-                val uniqueBarcodes = barcodes.distinct().joinToString(",")
+                val uniqueBarcodes = barcodes.distinct()
 
                 // One "0" per unique barcode
                 parentFragment?.openMultiplePackageDetail(
-                    uniqueBarcodes,
-                    barcodes.distinct().map { "0" }.joinToString(",")
+                    uniqueBarcodes.joinToString(","),
+                    uniqueBarcodes.map { "0" }.joinToString(",")
                 )
             }
         }
