@@ -105,6 +105,10 @@ class MainActivity : AppCompatActivity() {
 
     private fun handleGmailLogin(deepLinkString: String) {
         val uri = Uri.parse(deepLinkString)
+        // Only the redirect of the sign-in that this app started, carrying its state, is taken.
+        val state = viewModel.sharedValues.gmailState
+        if (state == null || uri.getQueryParameter("state") != state) return
+        viewModel.sharedValues.gmailState = null
         // The code is null when the link has no "code" parameter, and that null is still stored.
         val code = uri.getQueryParameter("code")
         viewModel.sharedValues.gmailCode.value = code

@@ -23,6 +23,7 @@ class SharedValues @Inject constructor(
 
     val isUiShouldRefresh = MutableLiveData<Boolean?>()
     val gmailCode = MutableLiveData<String>()
+    var gmailState: String? = null
 
     var selectedMapFilter: MapFilterType = MapFilterType.MY_FOLLOW_LIST
     val updatePages = MutableLiveData<Boolean?>()

@@ -32,6 +32,7 @@ import com.melvavia.melvavia.definitions.entities.SyncedMail
 import com.melvavia.melvavia.interactors.error.ApiError
 import com.melvavia.melvavia.mailsync.R
 import com.melvavia.melvavia.mailsync.databinding.FragmentMailSyncEntranceBinding
+import java.util.UUID
 
 class MailSyncEntranceFragment : BaseDaggerFragment<FragmentMailSyncEntranceBinding>() {
 
@@ -73,7 +74,10 @@ class MailSyncEntranceFragment : BaseDaggerFragment<FragmentMailSyncEntranceBind
         if (!bound) customTabsConnection = null
 
         binding.gmailLoginCv.setOnClickListener {
-            openBrowser("https://accounts.google.com/o/oauth2/v2/auth?redirect_uri=https://parcel-tracker.example&client_id=YOUR_GOOGLE_CLIENT_ID.apps.googleusercontent.com&response_type=code&prompt=select_account&state=cadf93ad-08fa-4df1-87e3-187f07c1f3ed&scope=https%3A%2F%2Fwww.googleapis.com%2Fauth%2Fgmail.readonly%20https%3A%2F%2Fwww.googleapis.com%2Fauth%2Fuserinfo.email&access_type=offline&include_granted_scope=true&flowName=GeneralOAuthFlow")
+            // A fresh state for each sign-in; MainActivity hands on only the code that comes back with it.
+            val state = UUID.randomUUID().toString()
+            viewModel.sharedValues.gmailState = state
+            openBrowser("https://accounts.google.com/o/oauth2/v2/auth?redirect_uri=https://parcel-tracker.example&client_id=YOUR_GOOGLE_CLIENT_ID.apps.googleusercontent.com&response_type=code&prompt=select_account&state=$state&scope=https%3A%2F%2Fwww.googleapis.com%2Fauth%2Fgmail.readonly%20https%3A%2F%2Fwww.googleapis.com%2Fauth%2Fuserinfo.email&access_type=offline&include_granted_scope=true&flowName=GeneralOAuthFlow")
         }
 
         // Adds the spacing decoration only when none is attached, so running onViewCreated again
