@@ -64,7 +64,7 @@ class HomeV2Fragment @Inject constructor() :
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 if (viewModel.sharedValues.isMultipleQueryMode()) {
                     if (p0.toString().isNotEmpty()) {
-                        val splittedStringsArray = binding.barcodeEt.text?.split(*charArrayOf())?.toMutableList()
+                        val splittedStringsArray = binding.barcodeEt.text?.split('\n')?.toMutableList()
                         splittedStringsArray?.let {
                             if (it.size > 10 && binding.barcodeEt.text!!.subSequence(binding.barcodeEt.text!!.length - 1, binding.barcodeEt.text!!.length).toString() == "\n") {
                                 binding.barcodeEt.setText(binding.barcodeEt.text!!.subSequence(0, binding.barcodeEt.text!!.length - 1).toString())
@@ -86,7 +86,7 @@ class HomeV2Fragment @Inject constructor() :
         binding.queryIv.setOnClickListener {
             if (viewModel.sharedValues.isMultipleQueryMode()) {
                 if (!viewModel.barcode.isNullOrEmpty()) {
-                    val splittedStringsArray = viewModel.barcode?.split(*charArrayOf())?.toMutableList()
+                    val splittedStringsArray = viewModel.barcode?.split('\n')?.toMutableList()
                     splittedStringsArray?.let { safeList ->
                         if (safeList.isNotEmpty()) {
                             for (i in safeList.indices) {
@@ -287,7 +287,7 @@ class HomeV2Fragment @Inject constructor() :
 
         if (isMultipleQueryMode) {
             // Set TextView UI
-            binding.barcodeEt.text?.split(*charArrayOf())?.toMutableList()?.let {
+            binding.barcodeEt.text?.split('\n')?.toMutableList()?.let {
                 if (it.isNotEmpty()) {
                     binding.queryTv.text = getString(R.string.query_with_count, it.size)
                 } else {
@@ -316,8 +316,10 @@ class HomeV2Fragment @Inject constructor() :
     override fun onSuccess(additionalData: String?) {
         viewModel.selectedCompany?.id?.let {
             viewModel.barcodeSingle?.let { safeBarcodeSingle ->
+                // Read before finishQuery clears the fields that the view model is bound to.
+                val shipmentName = viewModel.shipmentName ?: ""
                 finishQuery()
-                openDetail(it.toString(), safeBarcodeSingle, "", additionalData = additionalData ?: "")
+                openDetail(it.toString(), " ".toRegex().replace(safeBarcodeSingle, ""), "", shipmentName, additionalData = additionalData ?: "")
             }
         }
     }
