@@ -17,6 +17,8 @@ class PadEntityJsonAdapter(
   private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java, emptySet(),
       "name")
 
+  private val doubleAdapter: JsonAdapter<Double> = moshi.adapter<Double>(Double::class.java, emptySet(), "lat")
+
   @Volatile
   private var constructorRef: Constructor<PadEntity>? = null
 
@@ -28,8 +30,8 @@ class PadEntityJsonAdapter(
     // constructor uses the declared default instead.
     var id: Long? = 0L
     var name: String? = null
-    var lat: Long? = 0L
-    var long: Long? = 0L
+    var lat: Double? = 0.0
+    var long: Double? = 0.0
     // Starts with all bits set. Each key read clears its bit: id 0x1, name 0x2, lat 0x4, long 0x8.
     // If only id and name arrive, mask0 is 0x3.inv(), and the set bits 0x4 and 0x8 make lat and
     // long take their defaults.
@@ -47,11 +49,11 @@ class PadEntityJsonAdapter(
             mask0 = mask0 and 0x0002.inv()
           }
         2 -> {
-            lat = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("lat", "lat", reader)
+            lat = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("lat", "lat", reader)
             mask0 = mask0 and 0x0004.inv()
           }
         3 -> {
-            long = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("long", "long", reader)
+            long = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("long", "long", reader)
             mask0 = mask0 and 0x0008.inv()
           }
 
@@ -78,8 +80,8 @@ class PadEntityJsonAdapter(
     // threads only repeats the lookup.
     var localConstructor: Constructor<PadEntity>? = constructorRef
     if (localConstructor == null) {
-      localConstructor = PadEntity::class.java.getDeclaredConstructor(Long::class.java, String::class.java, Long::class.java,
-          Long::class.java, Int::class.java, Util.DEFAULT_CONSTRUCTOR_MARKER)
+      localConstructor = PadEntity::class.java.getDeclaredConstructor(Long::class.java, String::class.java, Double::class.java,
+          Double::class.java, Int::class.java, Util.DEFAULT_CONSTRUCTOR_MARKER)
       this.constructorRef = localConstructor
     }
     return localConstructor.newInstance(
@@ -102,9 +104,9 @@ class PadEntityJsonAdapter(
     writer.name("name")
     stringAdapter.toJson(writer, value_.name)
     writer.name("lat")
-    longAdapter.toJson(writer, value_.lat)
+    doubleAdapter.toJson(writer, value_.lat)
     writer.name("long")
-    longAdapter.toJson(writer, value_.long)
+    doubleAdapter.toJson(writer, value_.long)
     writer.endObject()
   }
 }

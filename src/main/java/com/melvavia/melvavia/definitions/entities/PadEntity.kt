@@ -9,6 +9,6 @@ import com.squareup.moshi.JsonClass
 data class PadEntity(
     val id: Long = 0,
     val name: String = "Default name",
-    val lat: Long = 0,
-    val long: Long = 0
+    val lat: Double = 0.0,
+    val long: Double = 0.0
 )

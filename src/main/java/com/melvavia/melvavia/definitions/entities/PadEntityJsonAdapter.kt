@@ -13,6 +13,7 @@ class PadEntityJsonAdapter(moshi: Moshi) : JsonAdapter<PadEntity>() {
 
     private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.java, emptySet(), "id")
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "name")
+    private val doubleAdapter: JsonAdapter<Double> = moshi.adapter(Double::class.java, emptySet(), "lat")
 
     @Volatile
     private var constructorRef: Constructor<PadEntity>? = null
@@ -24,12 +25,12 @@ class PadEntityJsonAdapter(moshi: Moshi) : JsonAdapter<PadEntity>() {
     }
 
     override fun fromJson(reader: JsonReader): PadEntity {
-        // id, lat and long start at 0L because newInstance cannot unbox null into a primitive
-        // long. name may stay null.
+        // id, lat and long start at 0 because newInstance cannot unbox null into a primitive
+        // long or double. name may stay null.
         var id: Long? = 0L
         var name: String? = null
-        var lat: Long? = 0L
-        var long: Long? = 0L
+        var lat: Double? = 0.0
+        var long: Double? = 0.0
         // All bits start set. Reading a field clears its bit (id 1, name 2, lat 4, long 8), so a
         // bit still set marks a parameter to default.
         var mask = 0xFFFFFFFF.toInt()
@@ -45,11 +46,11 @@ class PadEntityJsonAdapter(moshi: Moshi) : JsonAdapter<PadEntity>() {
                     mask = mask and 2.inv()
                 }
                 2 -> {
-                    lat = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("lat", "lat", reader)
+                    lat = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("lat", "lat", reader)
                     mask = mask and 4.inv()
                 }
                 3 -> {
-                    long = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("long", "long", reader)
+                    long = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("long", "long", reader)
                     mask = mask and 8.inv()
                 }
                 -1 -> {
@@ -69,7 +70,7 @@ class PadEntityJsonAdapter(moshi: Moshi) : JsonAdapter<PadEntity>() {
             // The defaults constructor takes the mask and a marker. It is looked up once and
             // cached; concurrent look-ups just store an equal constructor.
             val localConstructor = constructorRef
-                ?: PadEntity::class.java.getDeclaredConstructor(Long::class.java, String::class.java, Long::class.java, Long::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
+                ?: PadEntity::class.java.getDeclaredConstructor(Long::class.java, String::class.java, Double::class.java, Double::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                     .also { constructorRef = it }
             localConstructor.newInstance(id, name, lat, long, mask, /*DefaultConstructorMarker*/null)
         }
@@ -86,9 +87,9 @@ class PadEntityJsonAdapter(moshi: Moshi) : JsonAdapter<PadEntity>() {
         writer.name("name")
         stringAdapter.toJson(writer, value.name)
         writer.name("lat")
-        longAdapter.toJson(writer, value.lat)
+        doubleAdapter.toJson(writer, value.lat)
         writer.name("long")
-        longAdapter.toJson(writer, value.long)
+        doubleAdapter.toJson(writer, value.long)
         writer.endObject()
     }
 }
