@@ -65,7 +65,7 @@ abstract class CargoDao {
     @Query("SELECT * FROM track_details WHERE barcode = :barcode LIMIT 1")
     abstract fun getTrackDetailByBarcode(barcode: String): TrackEntity?
 
-    @Query("SELECT * FROM track_details WHERE barcode = :barcode AND :companyId LIMIT 1")
+    @Query("SELECT * FROM track_details WHERE barcode = :barcode AND companyId = :companyId LIMIT 1")
     abstract fun getTrackDetailByBarcodeAndCompanyId(barcode: String, companyId: Int): TrackEntity?
 
     @Query("SELECT * FROM track_details WHERE barcode IN (:barcodeList)")

@@ -45,7 +45,7 @@ abstract class CargoDao {
     @Query("SELECT * FROM track_details WHERE barcode IN (:barcodeList)")
     abstract fun getTrackDetailsByBarcode(barcodeList: List<String>): List<TrackEntity>
 
-    @Query("SELECT * FROM track_details WHERE barcode = :barcode AND :companyId LIMIT 1")
+    @Query("SELECT * FROM track_details WHERE barcode = :barcode AND companyId = :companyId LIMIT 1")
     abstract fun getTrackDetailByBarcodeAndCompanyId(barcode: String, companyId: Int): TrackEntity?
 
     @Query("DELETE FROM track_details WHERE id = :id")
