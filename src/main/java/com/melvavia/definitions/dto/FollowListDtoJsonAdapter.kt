@@ -26,10 +26,10 @@ class FollowListDtoJsonAdapter(
     private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "search")
 
-    private val nullableListOfIntAdapter: JsonAdapter<List<Int>?> = moshi.adapter(Types.newParameterizedType(List::class.java,
+    private val nullableListOfIntAdapter: JsonAdapter<MutableList<Int>?> = moshi.adapter(Types.newParameterizedType(List::class.java,
         Int::class.javaObjectType), emptySet(), "companyIds")
 
-    private val nullableListOfStringAdapter: JsonAdapter<List<String>?> =
+    private val nullableListOfStringAdapter: JsonAdapter<MutableList<String>?> =
         moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(),
             "statusTypes")
 
@@ -44,8 +44,8 @@ class FollowListDtoJsonAdapter(
         var page: Int? = null
         var isActive: Boolean? = null
         var search: String? = null
-        var companyIds: List<Int>? = null
-        var statusTypes: List<String>? = null
+        var companyIds: MutableList<Int>? = null
+        var statusTypes: MutableList<String>? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(this.options)) {
