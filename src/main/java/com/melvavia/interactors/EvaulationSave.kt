@@ -8,7 +8,7 @@ import com.melvavia.interactors.sources.CargoSource
 import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 
-class EvaulationSave @Inject constructor() : BaseInteractor<String, Params>() {
+class EvaulationSave @Inject constructor() : BaseInteractor<String, EvaulationSave.Params>() {
 
     /**
      * Filled by the injector after construction; calling run before that throws

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Each run emits exactly one value: the Result the source returns for the DTO, passed on unchanged
  * whether it is a success or a failure.
  */
-class GetEcommerceCargos @Inject constructor() : BaseInteractor<GetEcommerceCargos.Params, List<EcommerceCargoEntity>>() {
+class GetEcommerceCargos @Inject constructor() : BaseInteractor<List<EcommerceCargoEntity>, GetEcommerceCargos.Params>() {
     @Inject
     internal lateinit var cargoSource: CargoSource
 

@@ -8,7 +8,7 @@ import com.melvavia.interactors.sources.CargoSource
 import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 
-class GetLastTracks @Inject constructor() : BaseInteractor<None, LastTracksEntity>() {
+class GetLastTracks @Inject constructor() : BaseInteractor<LastTracksEntity, None>() {
 
     /**
      * Filled by field injection after the no-argument constructor runs; calling run before that

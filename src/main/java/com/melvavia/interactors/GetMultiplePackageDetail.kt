@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each run emits exactly one Success and has no failure path.
  */
-class GetMultiplePackageDetail @Inject constructor() : BaseInteractor<GetMultiplePackageDetail.Params, List<TrackEntity>>() {
+class GetMultiplePackageDetail @Inject constructor() : BaseInteractor<List<TrackEntity>, GetMultiplePackageDetail.Params>() {
 
     @Inject
     internal lateinit var cargoSource: CargoSource

@@ -9,7 +9,7 @@ import com.melvavia.interactors.sources.CargoSource
 import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 
-class GetNearbyCargoBranchs @Inject constructor() : BaseInteractor<GetNearbyCargoBranchs.Params, List<BranchEntity>>() {
+class GetNearbyCargoBranchs @Inject constructor() : BaseInteractor<List<BranchEntity>, GetNearbyCargoBranchs.Params>() {
     /**
      * Injected as a field, not through the constructor; it must be set before run or access throws
      * UninitializedPropertyAccessException.

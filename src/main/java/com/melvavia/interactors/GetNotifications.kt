@@ -8,7 +8,7 @@ import com.melvavia.interactors.sources.CargoSource
 import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 
-class GetNotifications @Inject constructor() : BaseInteractor<None, List<NotificationEntity>>() {
+class GetNotifications @Inject constructor() : BaseInteractor<List<NotificationEntity>, None>() {
 
     @Inject
     internal lateinit var cargoSource: CargoSource

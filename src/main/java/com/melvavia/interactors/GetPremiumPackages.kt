@@ -8,7 +8,7 @@ import com.melvavia.interactors.sources.CargoSource
 import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 
-class GetPremiumPackages @Inject constructor() : BaseInteractor<None, List<PremiumEntity>>() {
+class GetPremiumPackages @Inject constructor() : BaseInteractor<List<PremiumEntity>, None>() {
     /**
      * Set by field injection after the no-argument constructor; reading it earlier throws
      * UninitializedPropertyAccessException.

@@ -9,7 +9,7 @@ import com.melvavia.interactors.sources.CargoSource
 import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 
-class SavedEcommerceCargosInteractor @Inject constructor() : BaseInteractor<SavedEcommerceCargosInteractor.Params, Result<List<EcommerceCargoEntity>>>() {
+class SavedEcommerceCargosInteractor @Inject constructor() : BaseInteractor<List<EcommerceCargoEntity>, SavedEcommerceCargosInteractor.Params>() {
     @Inject
     internal lateinit var cargoSource: CargoSource
 
