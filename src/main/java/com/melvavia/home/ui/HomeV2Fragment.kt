@@ -93,7 +93,7 @@ class HomeV2Fragment @Inject constructor() :
                                 safeList[i] = " ".toRegex().replace(safeList[i], "")
                             }
                             safeList.removeAll { it.isEmpty() || it.length < 4 }
-                            val finalBarcodeList = if (safeList.size > 10) safeList.subList(0, 10) else safeList
+                            val finalBarcodeList = (if (safeList.size > 10) safeList.subList(0, 10) else safeList).distinct()
                             val finalBarcodeString = finalBarcodeList.distinct().joinToString(",")
 
                             val tempCompanyIdArray = ArrayList<String>()
