@@ -94,7 +94,7 @@ class HomeV2Fragment @Inject constructor() :
                             }
                             safeList.removeAll { it.isEmpty() || it.length < 4 }
                             val finalBarcodeList = (if (safeList.size > 10) safeList.subList(0, 10) else safeList).distinct()
-                            val finalBarcodeString = finalBarcodeList.distinct().joinToString(",")
+                            val finalBarcodeString = finalBarcodeList.joinToString(",")
 
                             val tempCompanyIdArray = ArrayList<String>()
                             for (i in 0 until finalBarcodeList.size) {
